@@ -1,0 +1,8 @@
+/**
+ * Elements in this package use the V3 peticion namespace, apart from datosespecificos.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.AEAT103Iv3.peticion.peticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Local elements of the classes in this package are also qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.AEATIAEAv3.peticion.peticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,40 @@
+package es.bralera.scsp.esquemas.AEATRDT1v3.peticion.datosespecificosentrada;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the es.bralera.scsp.esquemas.AEATRDT1v3.peticion.datosespecificosentrada package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.bralera.scsp.esquemas.AEATRDT1v3.peticion.datosespecificosentrada
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DatosEspecificos }
+     * 
+     */
+    public DatosEspecificos createDatosEspecificos() {
+        // Returns a bare instance with both fields null. The class carries @XmlRootElement, so it
+        // can be marshalled as is, without a JAXBElement wrapper.
+        return new DatosEspecificos();
+    }
+
+}

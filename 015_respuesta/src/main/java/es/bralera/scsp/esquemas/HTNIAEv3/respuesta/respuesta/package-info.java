@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED means child elements must also carry this namespace to bind.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.HTNIAEv3.respuesta.respuesta;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts local elements in this namespace, the same one used by ObjectFactory's QNames.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.S2800665HFTF0003v3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,49 @@
+package es.bralera.scsp.esquemas.SCDHPAJUv3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only Descripcion is required. The code and cause may be null and are then omitted. This has the
+ * same shape as MotivoInscripcion but is a distinct type, so instances are not interchangeable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "MotivoBaja")
+public class MotivoBaja {
+
+    @XmlElement(name = "CodigoVariacion")
+    protected String codigoVariacion;
+    @XmlElement(name = "CausaVariacion")
+    protected String causaVariacion;
+    @XmlElement(name = "Descripcion", required = true)
+    protected String descripcion;
+
+    public String getCodigoVariacion() {
+        return codigoVariacion;
+    }
+
+    public void setCodigoVariacion(String value) {
+        this.codigoVariacion = value;
+    }
+
+    public String getCausaVariacion() {
+        return causaVariacion;
+    }
+
+    public void setCausaVariacion(String value) {
+        this.causaVariacion = value;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String value) {
+        this.descripcion = value;
+    }
+
+}

@@ -1,0 +1,157 @@
+package es.bralera.scsp.esquemas.SCMCUNIv3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB reads and writes the protected fields directly, so logic added to these
+ * getters or setters never runs during marshalling or unmarshalling. The empty propOrder maps to
+ * xs:all, so child elements may arrive in any order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+})
+@XmlRootElement(name = "DatosAlumno")
+public class DatosAlumno {
+
+    // IdTitular and Apellido2 are optional. Null means the element is absent.
+    @XmlElement(name = "IdTitular")
+    protected IdTitular idTitular;
+    // required only shapes the schema and nothing here checks it. A null Nombre, Apellido1 or
+    // FechaNacimiento is simply left out on output.
+    @XmlElement(name = "Nombre", required = true)
+    protected String nombre;
+    @XmlElement(name = "Apellido1", required = true)
+    protected String apellido1;
+    @XmlElement(name = "Apellido2")
+    protected String apellido2;
+    // Kept as raw text, so no date parsing or format check happens and the value passes through
+    // exactly as written.
+    @XmlElement(name = "FechaNacimiento", required = true)
+    protected String fechaNacimiento;
+
+    /**
+     * Obtiene el valor de la propiedad idTitular.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdTitular }
+     *     
+     */
+    public IdTitular getIdTitular() {
+        return idTitular;
+    }
+
+    /**
+     * Define el valor de la propiedad idTitular.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdTitular }
+     *     
+     */
+    public void setIdTitular(IdTitular value) {
+        this.idTitular = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad nombre.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNombre() {
+        return nombre;
+    }
+
+    /**
+     * Define el valor de la propiedad nombre.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNombre(String value) {
+        this.nombre = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad apellido1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApellido1() {
+        return apellido1;
+    }
+
+    /**
+     * Define el valor de la propiedad apellido1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApellido1(String value) {
+        this.apellido1 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad apellido2.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApellido2() {
+        return apellido2;
+    }
+
+    /**
+     * Define el valor de la propiedad apellido2.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApellido2(String value) {
+        this.apellido2 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad fechaNacimiento.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFechaNacimiento() {
+        return fechaNacimiento;
+    }
+
+    /**
+     * Define el valor de la propiedad fechaNacimiento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFechaNacimiento(String value) {
+        this.fechaNacimiento = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package, local ones included, is qualified with the peticion namespace.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDCAPWS01v3.peticion.peticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * With qualified form, child elements must carry this namespace or they stay unbound.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDCCSVWS01v3.peticion.confirmacionpeticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

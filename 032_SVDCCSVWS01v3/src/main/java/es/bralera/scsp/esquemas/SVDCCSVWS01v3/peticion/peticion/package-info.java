@@ -1,0 +1,8 @@
+/**
+ * With qualified form, elements of this package must carry this namespace to bind.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDCCSVWS01v3.peticion.peticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

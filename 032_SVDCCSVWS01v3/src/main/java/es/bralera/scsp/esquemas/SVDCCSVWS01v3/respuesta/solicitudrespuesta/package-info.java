@@ -1,0 +1,8 @@
+/**
+ * With qualified form, elements here must carry this namespace to bind.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDCCSVWS01v3.respuesta.solicitudrespuesta;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

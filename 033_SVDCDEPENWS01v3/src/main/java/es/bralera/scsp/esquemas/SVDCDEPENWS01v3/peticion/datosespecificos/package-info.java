@@ -1,0 +1,8 @@
+/**
+ * Must equal the ObjectFactory QName namespace, or elements stop matching.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDCDEPENWS01v3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts Retorno and every other local element in this namespace too.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDDGOJDESCULTIMAWS01v3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified: every local element of the request is written in this namespace.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDDGOJDESCULTIMAWS01v3.peticion.peticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

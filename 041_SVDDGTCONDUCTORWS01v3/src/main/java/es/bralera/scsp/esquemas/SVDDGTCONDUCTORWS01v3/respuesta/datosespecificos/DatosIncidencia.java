@@ -1,0 +1,57 @@
+package es.bralera.scsp.esquemas.SVDDGTCONDUCTORWS01v3.respuesta.datosespecificos;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para datosIncidencia complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "datosIncidencia", propOrder = {
+    "datosIncidencias"
+})
+public class DatosIncidencia {
+
+    // Nillable means a null entry in the list is written as an element marked nil rather than
+    // being dropped.
+    @XmlElement(nillable = true)
+    protected List<DatosIncidencias> datosIncidencias;
+
+    /**
+     * Gets the value of the datosIncidencias property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the datosIncidencias property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDatosIncidencias().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DatosIncidencias }
+     * 
+     * 
+     */
+    public List<DatosIncidencias> getDatosIncidencias() {
+        // Lazy creation makes an absent element and an empty list indistinguishable. This getter
+        // never returns null.
+        if (datosIncidencias == null) {
+            datosIncidencias = new ArrayList<DatosIncidencias>();
+        }
+        return this.datosIncidencias;
+    }
+
+}

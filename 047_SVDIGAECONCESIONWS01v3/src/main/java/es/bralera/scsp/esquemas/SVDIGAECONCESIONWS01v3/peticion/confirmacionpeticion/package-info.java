@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is qualified with the confirmacionPeticion namespace, including
+ * nested children.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDIGAECONCESIONWS01v3.peticion.confirmacionpeticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form places every local element in the datosespecificos namespace.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDIGAEINHABILITACIONWS01v3.respuesta.datosespecificos;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

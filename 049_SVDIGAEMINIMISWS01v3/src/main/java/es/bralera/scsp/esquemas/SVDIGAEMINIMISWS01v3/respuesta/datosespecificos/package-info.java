@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED makes child elements such as Pais and Estado share this namespace.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDIGAEMINIMISWS01v3.respuesta.datosespecificos;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places every local element of this package's classes in this namespace.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/solicitudRespuesta", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDIGAEMINIMISWS01v3.respuesta.solicitudrespuesta;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED means child elements must carry this namespace too; unqualified children are not
+ * bound.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.peticion.confirmacionpeticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

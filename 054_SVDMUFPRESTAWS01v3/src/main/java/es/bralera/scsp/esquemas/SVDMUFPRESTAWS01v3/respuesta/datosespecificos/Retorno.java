@@ -1,0 +1,100 @@
+package es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.respuesta.datosespecificos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The empty propOrder means Estado, IdCertificado and Certificado may appear in any order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+})
+@XmlRootElement(name = "Retorno")
+public class Retorno {
+    // Estado is required in the schema but is null after unmarshalling input that lacks it, unless
+    // a schema validates it.
+    @XmlElement(name = "Estado",required = true)
+    protected Estado estado;
+    @XmlElement(name = "IdCertificado")
+    protected String idCertificado;
+    // byte[] maps to base64Binary, so the certificate is base64 text on the wire and raw bytes
+    // here.
+    @XmlElement(name = "Certificado")
+    protected byte[] certificado;
+
+    /**
+     * Gets the value of the estado property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Estado }
+     *     
+     */
+    public Estado getEstado() {
+        return estado;
+    }
+
+    /**
+     * Sets the value of the estado property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Estado }
+     *     
+     */
+    public void setEstado(Estado value) {
+        this.estado = value;
+    }
+
+    /**
+     * Gets the value of the idCertificado property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdCertificado() {
+        return idCertificado;
+    }
+
+    /**
+     * Sets the value of the idCertificado property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdCertificado(String value) {
+        this.idCertificado = value;
+    }
+
+    /**
+     * Gets the value of the certificado property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getCertificado() {
+        return certificado;
+    }
+
+    /**
+     * Sets the value of the certificado property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setCertificado(byte[] value) {
+        // The caller's array is stored, not copied, so changing it afterwards changes what is
+        // marshalled.
+        this.certificado = ((byte[]) value);
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts child elements such as Atributos in this namespace too.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDSCCDWS01v3.peticion.confirmacionpeticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

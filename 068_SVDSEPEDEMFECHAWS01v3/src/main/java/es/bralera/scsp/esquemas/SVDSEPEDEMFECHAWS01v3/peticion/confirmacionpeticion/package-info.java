@@ -1,0 +1,8 @@
+/**
+ * Child elements must carry this namespace; unqualified ones are not bound.
+ */
+@XmlSchema(namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDSEPEDEMFECHAWS01v3.peticion.confirmacionpeticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,89 @@
+package es.bralera.scsp.esquemas.SVDSEPEDEMWS01v3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Datos específicos de la consulta concreta
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatosEspecificosConsultaConcreta", propOrder = {"estado", "demandanteEmpleo"})
+public class DatosEspecificosConsultaConcreta {
+
+    // propOrder writes Estado before DemandanteEmpleo. Estado is required in the schema, but a
+    // null value is omitted on output rather than rejected.
+    @XmlElement(name = "Estado", required = true)
+    protected Estado estado;
+    // Optional; a null value leaves the element out.
+    @XmlElement(name = "DemandanteEmpleo")
+    protected DemandanteEmpleo demandanteEmpleo;
+
+    // Attributes stay unqualified by default, so Id is written without the namespace prefix. A
+    // null value omits the attribute.
+    @XmlAttribute(name = "Id")
+    protected String id;
+
+    /**
+     * Gets the value of the estado
+     *
+     * @return
+     * possible object is {@link Estado }
+     */
+    public Estado getEstado() {
+        return estado;
+    }
+
+    /**
+     * Sets the value of the estado
+     *
+     * @param value
+     * allowed object is {@link Estado }
+     */
+    public void setEstado(Estado value) {
+        this.estado = value;
+    }
+
+    /**
+     * Gets the value of the demandanteEmpleo
+     *
+     * @return
+     * possible object is {@link DemandanteEmpleo }
+     */
+    public DemandanteEmpleo getDemandanteEmpleo() {
+        return demandanteEmpleo;
+    }
+
+    /**
+     * Sets the value of the demandanteEmpleo
+     *
+     * @param value
+     * allowed object is {@link DemandanteEmpleo }
+     */
+    public void setDemandanteEmpleo(DemandanteEmpleo value) {
+        this.demandanteEmpleo = value;
+    }
+
+    /**
+     * Gets the value of the id
+     *
+     * @return
+     * possible object is {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id
+     *
+     * @param value
+     * allowed object is {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element of this package, Atributos included, in this namespace.
+ */
+@XmlSchema(namespace = "http://www.map.es/scsp/esquemas/V2/confirmacionPeticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDSPEEIPERWS01v2.peticion.confirmacionpeticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package, local ones included, is qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://www.map.es/scsp/esquemas/V2/peticion", elementFormDefault = XmlNsForm.QUALIFIED)
+package es.bralera.scsp.esquemas.SVDSPEESITWS01v2.peticion.peticion;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

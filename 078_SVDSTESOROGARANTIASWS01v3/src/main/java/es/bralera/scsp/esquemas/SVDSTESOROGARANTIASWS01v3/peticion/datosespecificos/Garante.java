@@ -1,0 +1,42 @@
+package es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as Beneficiario and Garantizado: two required strings in any order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { })
+@XmlRootElement(name = "Garante")
+public class Garante {
+
+    @XmlElement(name = "NIF", required = true)
+    protected String nif;
+    @XmlElement(name = "Nombre", required = true)
+    protected String nombre;
+
+
+    public String getNIF() {
+        return nif;
+    }
+
+
+    public void setNIF(String value) {
+        this.nif = value;
+    }
+
+
+    public String getNombre() {
+        return nombre;
+    }
+
+
+    public void setNombre(String value) {
+        this.nombre = value;
+    }
+
+}

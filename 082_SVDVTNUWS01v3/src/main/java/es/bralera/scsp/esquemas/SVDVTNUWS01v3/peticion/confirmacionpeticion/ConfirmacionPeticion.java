@@ -1,0 +1,29 @@
+package es.bralera.scsp.esquemas.SVDVTNUWS01v3.peticion.confirmacionpeticion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the field itself, not the accessors, so logic added to getAtributos or setAtributos
+ * is skipped during marshalling and unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "ConfirmacionPeticion")
+public class ConfirmacionPeticion {
+
+  @XmlElement(name = "Atributos", required = true)
+  protected Atributos atributos;
+
+  public Atributos getAtributos() {
+    return atributos;
+  }
+
+  public void setAtributos(Atributos value) {
+    this.atributos = value;
+  }
+
+}
