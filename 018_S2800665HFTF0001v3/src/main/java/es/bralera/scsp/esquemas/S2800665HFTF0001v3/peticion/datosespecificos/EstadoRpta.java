@@ -1,0 +1,39 @@
+package es.bralera.scsp.esquemas.S2800665HFTF0001v3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply status of DatosSalida: the Codigo and Descripcion elements the ObjectFactory declares.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EstadoRpta", propOrder = {
+        "codigo",
+        "descripcion"
+})
+public class EstadoRpta {
+
+    @XmlElement(name = "Codigo")
+    protected String codigo;
+    @XmlElement(name = "Descripcion")
+    protected String descripcion;
+
+    public String getCodigo() {
+        return codigo;
+    }
+
+    public void setCodigo(String value) {
+        this.codigo = value;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String value) {
+        this.descripcion = value;
+    }
+
+}

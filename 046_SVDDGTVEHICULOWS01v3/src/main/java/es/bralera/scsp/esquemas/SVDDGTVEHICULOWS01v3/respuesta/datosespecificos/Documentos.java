@@ -1,0 +1,52 @@
+package es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.respuesta.datosespecificos;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para documentos complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "documentos", propOrder = {
+    "documento"
+})
+public class Documentos {
+
+    // Repeated documento elements, named like the field, as in the package's other list wrappers.
+    protected List<Documento> documento;
+
+    /**
+     * Gets the value of the documento property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the documento property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDocumento().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Documento }
+     * 
+     * 
+     */
+    public List<Documento> getDocumento() {
+        if (documento == null) {
+            documento = new ArrayList<>();
+        }
+        return this.documento;
+    }
+
+}
