@@ -1,0 +1,30 @@
+package es.bralera.scsp.esquemas.SVDSCCNWS01v3.respuesta.datosespecificos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Text content, declared as xs:string where Sexo is used (Progenitor, DatosAdicionalesTitularRetorno
+ * and the global Sexo element). No file of this service shows the values Sexo allows, so its text
+ * is kept whole and written back as read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Sexo", propOrder = {
+    "value"
+})
+public class Sexo {
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
