@@ -1,0 +1,51 @@
+package es.bralera.scsp.esquemas.SVDCCSVWS01v3.peticion.datosespecificos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Status block of the service, the Estado type of Retorno. With no ObjectFactory on either side,
+ * its members are the three status elements CodigoEstado, CodigoEstadoSecundario and LiteralError.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Estado", propOrder = {
+    "codigoEstado",
+    "codigoEstadoSecundario",
+    "literalError"
+})
+public class Estado {
+
+    @XmlElement(name = "CodigoEstado")
+    protected String codigoEstado;
+    @XmlElement(name = "CodigoEstadoSecundario")
+    protected String codigoEstadoSecundario;
+    @XmlElement(name = "LiteralError")
+    protected String literalError;
+
+    public String getCodigoEstado() {
+        return codigoEstado;
+    }
+
+    public void setCodigoEstado(String value) {
+        this.codigoEstado = value;
+    }
+
+    public String getCodigoEstadoSecundario() {
+        return codigoEstadoSecundario;
+    }
+
+    public void setCodigoEstadoSecundario(String value) {
+        this.codigoEstadoSecundario = value;
+    }
+
+    public String getLiteralError() {
+        return literalError;
+    }
+
+    public void setLiteralError(String value) {
+        this.literalError = value;
+    }
+
+}
