@@ -21,7 +21,9 @@ public class S2800665HFTF0002v3Test {
         return out.toString();
     }
 
-    // The datosespecificos packages have no ObjectFactory, root element or package-info: read by declared type, no namespace.
+    private static final String NS = "http://intermediacion.redsara.es/scsp/esquemas/S2800665HFTF0002v3";
+
+    // The datosespecificos packages have no ObjectFactory or root element: read by declared type.
     private static <T> T read(JAXBContext context, String xml, Class<T> type) throws Exception {
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
@@ -47,7 +49,7 @@ public class S2800665HFTF0002v3Test {
         Class<es.bralera.scsp.esquemas.S2800665HFTF0002v3.peticion.datosespecificos.DatosEspecificos> type =
                 es.bralera.scsp.esquemas.S2800665HFTF0002v3.peticion.datosespecificos.DatosEspecificos.class;
         JAXBContext context = JAXBContext.newInstance(type);
-        String xml = "<DatosEspecificos Id=\"D1\"><DatosEntrada><NumProducto>ES01</NumProducto>"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D1\"><DatosEntrada><NumProducto>ES01</NumProducto>"
                 + "<IdUsuarioSolicitante>U-9</IdUsuarioSolicitante></DatosEntrada><DatosSalida><EstadoRpta>"
                 + "<Codigo>0</Codigo><Descripcion>OK</Descripcion></EstadoRpta><DatosBusqueda><NumProducto>ES01</NumProducto>"
                 + "</DatosBusqueda><ListaProductos><Producto/><Producto><DetalleProducto><NifEntidad>A1</NifEntidad>"
@@ -56,16 +58,13 @@ public class S2800665HFTF0002v3Test {
         assertEquals("D1", datos.getId());
         assertEquals("U-9", datos.getDatosEntrada().getIdUsuarioSolicitante());
         assertNull(datos.getDatosEntrada().getCodResolucionJudFis());
-        var estado = datos.getDatosSalida().getEstadoRpta().getAny();
-        assertEquals(2, estado.size());
-        assertEquals("Descripcion", estado.get(1).getLocalName());
-        assertEquals("OK", estado.get(1).getTextContent());
+        assertEquals("OK", datos.getDatosSalida().getEstadoRpta().getDescripcion());
         var productos = datos.getDatosSalida().getListaProductos().getProducto();
         assertEquals(2, productos.size());
         assertEquals("A1", productos.get(1).getDetalleProducto().getNifEntidad());
 
-        String out = write(context, new JAXBElement<>(new QName("DatosEspecificos"), type, datos));
-        assertTrue(out.contains("<DatosEspecificos Id=\"D1\"><DatosEntrada><NumProducto>ES01</NumProducto>"));
+        String out = write(context, new JAXBElement<>(new QName(NS, "DatosEspecificos"), type, datos));
+        assertTrue(out.contains("<DatosEspecificos Id=\"D1\" xmlns=\"" + NS + "\"><DatosEntrada><NumProducto>ES01</NumProducto>"));
         assertTrue(out.contains("<EstadoRpta><Codigo>0</Codigo><Descripcion>OK</Descripcion></EstadoRpta><DatosBusqueda>"));
         assertTrue(out.contains("<ListaProductos><Producto/><Producto><DetalleProducto><NifEntidad>A1</NifEntidad>"));
     }
@@ -75,7 +74,7 @@ public class S2800665HFTF0002v3Test {
         Class<es.bralera.scsp.esquemas.S2800665HFTF0002v3.respuesta.datosespecificos.DatosEspecificos> type =
                 es.bralera.scsp.esquemas.S2800665HFTF0002v3.respuesta.datosespecificos.DatosEspecificos.class;
         JAXBContext context = JAXBContext.newInstance(type);
-        String xml = "<DatosEspecificos><DatosSalida><EstadoRpta><Codigo>0</Codigo></EstadoRpta><DatosBusqueda>"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><DatosSalida><EstadoRpta><Codigo>0</Codigo></EstadoRpta><DatosBusqueda>"
                 + "<NumProducto>ES02</NumProducto></DatosBusqueda><ListaProductos><Producto><DetalleProducto>"
                 + "<NombreEntidad>BANCO</NombreEntidad><FechaApertura>2020-01-01</FechaApertura></DetalleProducto>"
                 + "<ListaNumeracion><Numeracion><NumProducto>N1</NumProducto></Numeracion><Numeracion>"
@@ -85,7 +84,7 @@ public class S2800665HFTF0002v3Test {
                 + "</Producto></ListaProductos></DatosSalida></DatosEspecificos>";
         var datos = read(context, xml, type);
         var salida = datos.getDatosSalida();
-        assertEquals("0", salida.getEstadoRpta().getAny().get(0).getTextContent());
+        assertEquals("0", salida.getEstadoRpta().getCodigo());
         assertEquals("ES02", salida.getDatosBusqueda().getNumProducto());
         var producto = salida.getListaProductos().getProducto().get(0);
         assertEquals("2020-01-01", producto.getDetalleProducto().getFechaApertura());
@@ -96,7 +95,7 @@ public class S2800665HFTF0002v3Test {
         assertEquals(2, intervinientes.size());
         assertEquals("FR", intervinientes.get(1).getPaisResidencia());
 
-        String out = write(context, new JAXBElement<>(new QName("DatosEspecificos"), type, datos));
+        String out = write(context, new JAXBElement<>(new QName(NS, "DatosEspecificos"), type, datos));
         assertTrue(out.contains("<DatosSalida><EstadoRpta><Codigo>0</Codigo></EstadoRpta><DatosBusqueda>"));
         assertTrue(out.contains("<Numeracion><NumProducto>N2</NumProducto><VigenciaNumeracion>V</VigenciaNumeracion>"));
         assertTrue(out.contains("<Interviniente><TipoInterv>A</TipoInterv><PaisResidencia>FR</PaisResidencia></Interviniente>"));

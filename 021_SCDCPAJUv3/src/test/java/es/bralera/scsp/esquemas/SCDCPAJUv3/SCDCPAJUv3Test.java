@@ -48,9 +48,8 @@ public class SCDCPAJUv3Test {
         assertEquals("MAYOR", resultado.getDomicilio().getVia().getNombre());
         assertEquals("9", resultado.getDomicilio().getNumeroSuperior().getValor());
         assertEquals("01234", resultado.getDomicilio().getCodPostal());
-        assertEquals(2, resultado.getPersonas().getAny().size());
-        assertEquals("Persona", resultado.getPersonas().getAny().get(1).getLocalName());
-        assertEquals("N2", resultado.getPersonas().getAny().get(1).getElementsByTagNameNS(NS, "NIA").item(0).getTextContent());
+        assertEquals(2, resultado.getPersonas().getPersona().size());
+        assertEquals("N2", resultado.getPersonas().getPersona().get(1).getNIA());
 
         assertTrue(write(context, solicitud).contains("<DatosPersonales><Nombre>ANA</Nombre><Apellido1>GIL</Apellido1>"
                 + "<FechaNacimiento>1980-05-17</FechaNacimiento></DatosPersonales>"));
@@ -73,8 +72,8 @@ public class SCDCPAJUv3Test {
         assertEquals("GIL", datos.getSolicitud().getTitular().getDatosPersonales().getApellido1());
         assertEquals("002", datos.getResultado().getClaveHojaPadronal().getSeccion());
         assertEquals("7", datos.getResultado().getDomicilio().getNumero().getValor());
-        assertEquals(2, datos.getResultado().getPersonas().getAny().size());
-        assertEquals("LUIS", datos.getResultado().getPersonas().getAny().get(1).getFirstChild().getTextContent());
+        assertEquals(2, datos.getResultado().getPersonas().getPersona().size());
+        assertEquals("LUIS", datos.getResultado().getPersonas().getPersona().get(1).getNombre());
 
         String written = write(context, root);
         assertTrue(written.contains("<Estado><CodigoEstado>0003</CodigoEstado><LiteralError>Tramitada</LiteralError></Estado>"));

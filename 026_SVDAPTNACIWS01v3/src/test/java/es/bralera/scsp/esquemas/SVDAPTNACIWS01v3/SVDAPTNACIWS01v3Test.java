@@ -8,10 +8,8 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
-import es.bralera.scsp.esquemas.SVDAPTNACIWS01v3.respuesta.datosespecificos.Consulta;
 import es.bralera.scsp.esquemas.SVDAPTNACIWS01v3.respuesta.datosespecificos.DatosEspecificos;
 import es.bralera.scsp.esquemas.SVDAPTNACIWS01v3.respuesta.datosespecificos.ResultadoCalificaciones;
 import es.bralera.scsp.esquemas.SVDAPTNACIWS01v3.respuesta.datosespecificos.Retorno;
@@ -55,22 +53,19 @@ public class SVDAPTNACIWS01v3Test {
     }
 
     @Test
-    public void datosEspecificosIsReadAsJAXBElementAndKeptWhole() throws Exception {
+    public void datosEspecificosIsReadAsJAXBElement() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PACKAGE);
-        String children = "<Consulta><TipoCertificacion>CCSE</TipoCertificacion><CodigoInscripcion>I-7</CodigoInscripcion></Consulta>"
-                + "<Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado></Retorno>";
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\">" + children + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        String xml = "<DatosEspecificos Id=\"D1\" xmlns=\"" + NS + "\"><Consulta><TipoCertificacion>CCSE</TipoCertificacion>"
+                + "<CodigoInscripcion>I-7</CodigoInscripcion></Consulta>"
+                + "<Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado></Retorno></DatosEspecificos>";
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         DatosEspecificos datos = (DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        assertEquals("Retorno", datos.getAny().get(1).getLocalName());
-        // The children kept whole still bind to this package's classes.
-        Consulta consulta = (Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals("I-7", consulta.getCodigoInscripcion());
+        assertEquals("D1", datos.getId());
+        assertEquals("I-7", datos.getConsulta().getCodigoInscripcion());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
-        assertTrue(out.toString().contains(children + "</DatosEspecificos>"));
+        assertTrue(out.toString().endsWith(xml));
     }
 }

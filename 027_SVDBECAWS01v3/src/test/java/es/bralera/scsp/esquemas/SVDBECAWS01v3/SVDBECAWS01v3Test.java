@@ -8,11 +8,11 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDBECAWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
 import es.bralera.scsp.esquemas.SVDBECAWS01v3.respuesta.datosespecificos.Beca;
+import es.bralera.scsp.esquemas.SVDBECAWS01v3.respuesta.datosespecificos.DatosEspecificos;
 import es.bralera.scsp.esquemas.SVDBECAWS01v3.respuesta.datosespecificos.Retorno;
 
 public class SVDBECAWS01v3Test {
@@ -43,25 +43,21 @@ public class SVDBECAWS01v3Test {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.SVDBECAWS01v3.peticion.datosespecificos");
         String retorno = "<Retorno><Estado><CodigoEstado>0003</CodigoEstado><CodigoEstadoSecundario>00</CodigoEstadoSecundario>"
                 + "<LiteralError>Tramitada</LiteralError></Estado></Retorno>";
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta><Curso>2025</Curso></Consulta>" + retorno
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D-1\"><Consulta><Curso>2025</Curso></Consulta>" + retorno
                 + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         es.bralera.scsp.esquemas.SVDBECAWS01v3.peticion.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDBECAWS01v3.peticion.datosespecificos.DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        assertEquals("Consulta", datos.getAny().get(0).getLocalName());
-
-        // The children kept whole still bind to this package's classes.
-        es.bralera.scsp.esquemas.SVDBECAWS01v3.peticion.datosespecificos.Retorno ret =
-                (es.bralera.scsp.esquemas.SVDBECAWS01v3.peticion.datosespecificos.Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
-        assertEquals("0003", ret.getEstado().getCodigoEstado());
-        assertEquals("00", ret.getEstado().getCodigoEstadoSecundario());
-        assertEquals("Tramitada", ret.getEstado().getLiteralError());
-        assertNull(ret.getBecas());
+        assertEquals("D-1", datos.getId());
+        assertEquals("2025", datos.getConsulta().getAny().get(0).getTextContent());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("00", datos.getRetorno().getEstado().getCodigoEstadoSecundario());
+        assertEquals("Tramitada", datos.getRetorno().getEstado().getLiteralError());
+        assertNull(datos.getRetorno().getBecas());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
+        assertTrue(out.toString().contains(" Id=\"D-1\""));
         assertTrue(out.toString().contains("<Consulta><Curso>2025</Curso></Consulta>" + retorno));
     }
 
@@ -69,7 +65,8 @@ public class SVDBECAWS01v3Test {
     public void respuestaDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.SVDBECAWS01v3.respuesta.datosespecificos");
         // Convocatoria and Ayuda are xs:all: the second Beca lists their children in another order.
-        String xml = "<Retorno xmlns=\"" + NS + "\"><Estado><CodigoEstado>0003</CodigoEstado></Estado><Becas>"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta><Curso>2024/2025</Curso></Consulta>"
+                + "<Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado><Becas>"
                 + "<Beca><Convocatoria><Curso>2024/2025</Curso><CodigoConvocatoria>C1</CodigoConvocatoria>"
                 + "<Descripcion>General</Descripcion><CodigoNivelEducativo>N1</CodigoNivelEducativo>"
                 + "<DescripcionNivelEducativo>Grado</DescripcionNivelEducativo><EstudioSuperior>Fisica</EstudioSuperior></Convocatoria>"
@@ -78,8 +75,11 @@ public class SVDBECAWS01v3Test {
                 + "<Certificados><UrlCertificado>http://x/1</UrlCertificado><UrlCertificado>http://x/2</UrlCertificado></Certificados></Beca>"
                 + "<Beca><Convocatoria><CodigoConvocatoria>C2</CodigoConvocatoria><Curso>2023/2024</Curso></Convocatoria>"
                 + "<Ayudas><Ayuda><DescripcionAyuda>Transporte</DescripcionAyuda><CodigoAyuda>A3</CodigoAyuda></Ayuda></Ayudas></Beca>"
-                + "</Becas></Retorno>";
-        Retorno retorno = (Retorno) context.createUnmarshaller().unmarshal(new StringReader(xml));
+                + "</Becas></Retorno></DatosEspecificos>";
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        DatosEspecificos datos = (DatosEspecificos) element.getValue();
+        assertEquals("2024/2025", datos.getConsulta().getAny().get(0).getTextContent());
+        Retorno retorno = datos.getRetorno();
         assertEquals("0003", retorno.getEstado().getCodigoEstado());
         assertEquals(2, retorno.getBecas().getBeca().size());
         Beca primera = retorno.getBecas().getBeca().get(0);
@@ -92,9 +92,10 @@ public class SVDBECAWS01v3Test {
         assertNull(segunda.getCertificados());
 
         StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(retorno, out);
+        context.createMarshaller().marshal(element, out);
         String written = out.toString();
-        assertTrue(written.contains("<Estado><CodigoEstado>0003</CodigoEstado></Estado><Becas><Beca><Convocatoria><Curso>2024/2025</Curso>"));
+        assertTrue(written.contains("</Consulta><Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado><Becas><Beca><Convocatoria>"
+                + "<Curso>2024/2025</Curso>"));
         assertTrue(written.contains("<Certificados><UrlCertificado>http://x/1</UrlCertificado><UrlCertificado>http://x/2</UrlCertificado>"
                 + "</Certificados></Beca>"));
         // An xs:all is written in field order, whatever order it was read in.

@@ -13,15 +13,17 @@ import org.junit.Test;
 
 public class SVDCBIWS02v3Test {
 
-    // Neither datosespecificos package has an ObjectFactory or a package-info: contexts are built
-    // from the root class and the elements are in no namespace.
+    // Neither datosespecificos package has an ObjectFactory: contexts are built from the root class;
+    // both package-infos put the elements in this namespace.
+    private static final String NS = "http://svd.redsara.es/datosespecificos";
+
     private static <T> T read(JAXBContext context, String xml, Class<T> type) throws Exception {
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     private static <T> String write(JAXBContext context, String name, Class<T> type, T value) throws Exception {
         StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(new JAXBElement<>(new QName(name), type, value), out);
+        context.createMarshaller().marshal(new JAXBElement<>(new QName(NS, name), type, value), out);
         return out.toString();
     }
 
@@ -30,7 +32,7 @@ public class SVDCBIWS02v3Test {
         Class<es.bralera.scsp.esquemas.SVDCBIWS02v3.peticion.datosespecificos.ListaBienesInmuebles> type =
                 es.bralera.scsp.esquemas.SVDCBIWS02v3.peticion.datosespecificos.ListaBienesInmuebles.class;
         JAXBContext context = JAXBContext.newInstance(type);
-        String xml = "<listaBienesInmuebles><datosInmueble><BienInmuebleRustico>"
+        String xml = "<listaBienesInmuebles xmlns=\"" + NS + "\"><datosInmueble><BienInmuebleRustico>"
                 + "<idine><cp>28</cp><cm>79</cm></idine><ldt>Paraje Alto</ldt>"
                 + "<debi><avc>1998</avc><luso>A</luso><sfc>1200</sfc></debi>"
                 + "<lcol><col><idp_out><pc>7</pc></idp_out><sup>50</sup>"
@@ -67,7 +69,7 @@ public class SVDCBIWS02v3Test {
                 es.bralera.scsp.esquemas.SVDCBIWS02v3.respuesta.datosespecificos.DatosEspecificos.class;
         JAXBContext context = JAXBContext.newInstance(type);
         // The children of DatosEspecificos may come in any order.
-        String xml = "<DatosEspecificos Id=\"D1\">"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D1\">"
                 + "<Estado><CodigoEstado>0003</CodigoEstado><LiteralError>Tramitada</LiteralError></Estado>"
                 + "<DatosEntrada><referenciaCatastral><pc1>1234567</pc1><pc2>VK4713S</pc2><car>0001</car>"
                 + "</referenciaCatastral><referenciaRustica><cpo>7</cpo><cpa>12</cpa></referenciaRustica></DatosEntrada>"

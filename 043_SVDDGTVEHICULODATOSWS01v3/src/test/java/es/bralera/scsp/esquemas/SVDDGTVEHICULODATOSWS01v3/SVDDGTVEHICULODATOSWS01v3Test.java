@@ -41,8 +41,7 @@ public class SVDDGTVEHICULODATOSWS01v3Test {
         es.bralera.scsp.esquemas.SVDDGTVEHICULODATOSWS01v3.peticion.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDDGTVEHICULODATOSWS01v3.peticion.datosespecificos.DatosEspecificos) read(context, xml);
         assertEquals("P1", datos.getId());
-        assertEquals("CodigoEstado", datos.getRetorno().getEstado().getAny().get(0).getLocalName());
-        assertEquals("0003", datos.getRetorno().getEstado().getAny().get(0).getTextContent());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
         assertEquals("1234BCD", datos.getRetorno().getConsulta().getMatricula());
         es.bralera.scsp.esquemas.SVDDGTVEHICULODATOSWS01v3.peticion.datosespecificos.DatosVehiculo vehiculo =
                 datos.getRetorno().getDatosVehiculo();
@@ -81,8 +80,8 @@ public class SVDDGTVEHICULODATOSWS01v3Test {
                 + "</ListaImpagos></DatosAdministrativos></DatosVehiculo></Retorno></DatosEspecificos>";
         es.bralera.scsp.esquemas.SVDDGTVEHICULODATOSWS01v3.respuesta.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDDGTVEHICULODATOSWS01v3.respuesta.datosespecificos.DatosEspecificos) read(context, xml);
-        assertEquals(2, datos.getRetorno().getEstado().getAny().size());
-        assertEquals("OK", datos.getRetorno().getEstado().getAny().get(1).getTextContent());
+        assertEquals("0", datos.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("OK", datos.getRetorno().getEstado().getLiteralError());
         assertEquals("VSSZZZ6JZFR000001", datos.getRetorno().getConsulta().getBastidor());
         es.bralera.scsp.esquemas.SVDDGTVEHICULODATOSWS01v3.respuesta.datosespecificos.DatosVehiculo vehiculo =
                 datos.getRetorno().getDatosVehiculo();

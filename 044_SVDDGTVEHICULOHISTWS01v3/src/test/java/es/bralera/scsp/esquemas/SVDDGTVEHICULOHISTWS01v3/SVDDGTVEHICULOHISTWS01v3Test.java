@@ -56,8 +56,7 @@ public class SVDDGTVEHICULOHISTWS01v3Test {
         es.bralera.scsp.esquemas.SVDDGTVEHICULOHISTWS01v3.peticion.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDDGTVEHICULOHISTWS01v3.peticion.datosespecificos.DatosEspecificos) read(context, xml);
         assertEquals("P1", datos.getId());
-        assertEquals("CodigoEstado", datos.getRetorno().getEstado().getAny().get(0).getLocalName());
-        assertEquals("0003", datos.getRetorno().getEstado().getAny().get(0).getTextContent());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
         assertEquals(2, datos.getRetorno().getListaVehiculos().getVehiculo().size());
         assertEquals("5678FGH", datos.getRetorno().getListaVehiculos().getVehiculo().get(1).getMatricula());
 
@@ -78,8 +77,8 @@ public class SVDDGTVEHICULOHISTWS01v3Test {
                 + "</Retorno></DatosEspecificos>";
         es.bralera.scsp.esquemas.SVDDGTVEHICULOHISTWS01v3.respuesta.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDDGTVEHICULOHISTWS01v3.respuesta.datosespecificos.DatosEspecificos) read(context, xml);
-        assertEquals(2, datos.getRetorno().getEstado().getAny().size());
-        assertEquals("OK", datos.getRetorno().getEstado().getAny().get(1).getTextContent());
+        assertEquals("0", datos.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("OK", datos.getRetorno().getEstado().getLiteralError());
         es.bralera.scsp.esquemas.SVDDGTVEHICULOHISTWS01v3.respuesta.datosespecificos.Vehiculo vehiculo =
                 datos.getRetorno().getListaVehiculos().getVehiculo().get(0);
         assertEquals("1234BCD", vehiculo.getMatricula());

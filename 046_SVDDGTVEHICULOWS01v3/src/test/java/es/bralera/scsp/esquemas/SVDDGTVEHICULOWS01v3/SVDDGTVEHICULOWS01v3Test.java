@@ -18,8 +18,7 @@ import org.junit.Test;
 
 public class SVDDGTVEHICULOWS01v3Test {
 
-    // The packages have no package-info: local elements are unqualified, while the elements the
-    // ObjectFactory declares (Matricula, NIVE, lista*, fechaFin) are in this namespace.
+    // Both packages' package-info puts every element in this namespace.
     private static final String NS = "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos";
     private static final String PKG = "es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.";
 
@@ -32,11 +31,11 @@ public class SVDDGTVEHICULOWS01v3Test {
     @Test
     public void peticionDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG + "peticion.datosespecificos");
-        String xml = "<DatosEspecificos xmlns:ds=\"" + NS + "\" Id=\"P1\">"
-                + "<Consulta><ds:Matricula>1234BCD</ds:Matricula><ds:Bastidor>VF1AAA</ds:Bastidor></Consulta>"
-                + "<Retorno><Estado><codigoEstado>0003</codigoEstado></Estado><Consulta><ds:NIVE>N-77</ds:NIVE></Consulta>"
-                + "<DatosVehiculo><ds:listaVehiculos><matricula>1111AAA</matricula></ds:listaVehiculos>"
-                + "<ds:listaVehiculos><matricula>2222BBB</matricula></ds:listaVehiculos></DatosVehiculo>"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"P1\">"
+                + "<Consulta><Matricula>1234BCD</Matricula><Bastidor>VF1AAA</Bastidor></Consulta>"
+                + "<Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado><Consulta><NIVE>N-77</NIVE></Consulta>"
+                + "<DatosVehiculo><listaVehiculos><matricula>1111AAA</matricula></listaVehiculos>"
+                + "<listaVehiculos><matricula>2222BBB</matricula></listaVehiculos></DatosVehiculo>"
                 + "</Retorno></DatosEspecificos>";
         es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.peticion.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.peticion.datosespecificos.DatosEspecificos)
@@ -45,15 +44,14 @@ public class SVDDGTVEHICULOWS01v3Test {
         assertEquals("1234BCD", datos.getConsulta().getMatricula());
         assertEquals("VF1AAA", datos.getConsulta().getBastidor());
         assertEquals("N-77", datos.getRetorno().getConsulta().getNIVE());
-        assertEquals("codigoEstado", datos.getRetorno().getEstado().getAny().get(0).getLocalName());
-        assertEquals("0003", datos.getRetorno().getEstado().getAny().get(0).getTextContent());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
         assertEquals(2, datos.getRetorno().getDatosVehiculo().getListaVehiculos().size());
         assertEquals("2222BBB", datos.getRetorno().getDatosVehiculo().getListaVehiculos().get(1).getValue().getMatricula());
 
         String out = write(context, datos);
         assertTrue(out.contains("Id=\"P1\""));
         assertTrue(out.contains("Matricula>1234BCD</"));
-        assertTrue(out.contains(">0003</codigoEstado></Estado>"));
+        assertTrue(out.contains("<Estado><CodigoEstado>0003</CodigoEstado></Estado>"));
         assertTrue(out.contains("listaVehiculos><matricula>1111AAA</matricula></"));
         assertTrue(out.contains("listaVehiculos><matricula>2222BBB</matricula></"));
     }
@@ -61,16 +59,15 @@ public class SVDDGTVEHICULOWS01v3Test {
     @Test
     public void respuestaRetornoReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG + "respuesta.datosespecificos");
-        String xml = "<Retorno xmlns:ds=\"" + NS + "\">"
-                + "<Estado><codigoEstado>0</codigoEstado><literalError>OK</literalError></Estado>"
-                + "<Consulta><ds:Matricula>5678CDF</ds:Matricula></Consulta>"
-                + "<DatosVehiculo><ds:listaVehiculos><matricula>3333CCC</matricula></ds:listaVehiculos>"
-                + "<ds:listaVehiculos><matricula>4444DDD</matricula></ds:listaVehiculos>"
+        String xml = "<Retorno xmlns=\"" + NS + "\">"
+                + "<Estado><CodigoEstado>0</CodigoEstado><LiteralError>OK</LiteralError></Estado>"
+                + "<Consulta><Matricula>5678CDF</Matricula></Consulta>"
+                + "<DatosVehiculo><listaVehiculos><matricula>3333CCC</matricula></listaVehiculos>"
+                + "<listaVehiculos><matricula>4444DDD</matricula></listaVehiculos>"
                 + "<datosGenerales><indicadores><embargo>S</embargo></indicadores></datosGenerales>"
                 + "</DatosVehiculo></Retorno>";
         Retorno retorno = (Retorno) context.createUnmarshaller().unmarshal(new StringReader(xml));
-        assertEquals(2, retorno.getEstado().getAny().size());
-        assertEquals("OK", retorno.getEstado().getAny().get(1).getTextContent());
+        assertEquals("OK", retorno.getEstado().getLiteralError());
         assertEquals("5678CDF", retorno.getConsulta().getMatricula());
         assertEquals(2, retorno.getDatosVehiculo().getListaVehiculos().size());
         assertEquals("3333CCC", retorno.getDatosVehiculo().getListaVehiculos().get(0).getValue().getMatricula());
@@ -78,7 +75,7 @@ public class SVDDGTVEHICULOWS01v3Test {
         assertEquals("datosGenerales", retorno.getDatosVehiculo().getAny().get(0).getLocalName());
 
         String out = write(context, retorno);
-        assertTrue(out.contains(">OK</literalError></Estado><Consulta>"));
+        assertTrue(out.contains("<CodigoEstado>0</CodigoEstado><LiteralError>OK</LiteralError></Estado><Consulta>"));
         assertTrue(out.contains("Matricula>5678CDF</"));
         assertTrue(out.contains("listaVehiculos><matricula>3333CCC</matricula></"));
         assertTrue(out.contains("><indicadores><embargo>S</embargo></indicadores></datosGenerales></DatosVehiculo>"));
@@ -87,11 +84,11 @@ public class SVDDGTVEHICULOWS01v3Test {
     @Test
     public void scopedListsAndDateListsRoundTrip() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG + "respuesta.datosespecificos");
-        String xml = "<datosTramites xmlns:ds=\"" + NS + "\"><ds:listaBajas>"
-                + "<baja><ds:fechaFin>2020-01-01T00:00:00 2021-06-30T12:00:00</ds:fechaFin><motivo>X</motivo></baja>"
-                + "<baja/></ds:listaBajas><ds:listaTransferencias><transferencia>"
+        String xml = "<datosTramites xmlns=\"" + NS + "\"><listaBajas>"
+                + "<baja><fechaFin>2020-01-01T00:00:00 2021-06-30T12:00:00</fechaFin><motivo>X</motivo></baja>"
+                + "<baja/></listaBajas><listaTransferencias><transferencia>"
                 + "<fechaTransferencia>2018-05-04T10:00:00</fechaTransferencia><jefatura><codigo>M</codigo></jefatura>"
-                + "</transferencia></ds:listaTransferencias></datosTramites>";
+                + "</transferencia></listaTransferencias></datosTramites>";
         DatosTramites tramites = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), DatosTramites.class).getValue();
         List<Baja> bajas = tramites.getListaBajas().getValue().getBaja();
@@ -102,7 +99,7 @@ public class SVDDGTVEHICULOWS01v3Test {
         assertEquals("motivo", bajas.get(0).getAny().get(0).getLocalName());
         assertEquals(2018, tramites.getListaTransferencias().getValue().getTransferencia().get(0).getFechaTransferencia().getYear());
 
-        String out = write(context, new JAXBElement<>(new QName("datosTramites"), DatosTramites.class, tramites));
+        String out = write(context, new JAXBElement<>(new QName(NS, "datosTramites"), DatosTramites.class, tramites));
         assertTrue(out.contains("fechaFin>2020-01-01T00:00:00 2021-06-30T12:00:00</"));
         assertTrue(out.contains(">X</motivo></baja><baja/>"));
         assertTrue(out.contains(">M</codigo></jefatura>"));

@@ -48,8 +48,7 @@ public class SVDMATUNIVWS01v3Test {
         es.bralera.scsp.esquemas.SVDMATUNIVWS01v3.peticion.datosespecificos.Retorno retorno =
                 (es.bralera.scsp.esquemas.SVDMATUNIVWS01v3.peticion.datosespecificos.Retorno)
                         context.createUnmarshaller().unmarshal(new StringReader(xml));
-        assertEquals(2, retorno.getEstado().getAny().size());
-        assertEquals("0003", retorno.getEstado().getAny().get(0).getTextContent());
+        assertEquals("0003", retorno.getEstado().getCodigoEstado());
         assertEquals(2, retorno.getListaDatosMatricula().getDatosMatricula().size());
         es.bralera.scsp.esquemas.SVDMATUNIVWS01v3.peticion.datosespecificos.DatosMatriculaType datos =
                 retorno.getListaDatosMatricula().getDatosMatricula().get(1);
@@ -89,7 +88,7 @@ public class SVDMATUNIVWS01v3Test {
         assertEquals("D1", datos.getId());
         assertEquals("U2", datos.getConsulta().getListaIdentificadoresUniversidad().getIdentificadorUniversidad().get(1));
         assertEquals(Boolean.FALSE, datos.getConsulta().isIncluyeCursosAcademicosPrevios());
-        assertEquals("OK", datos.getRetorno().getEstado().getAny().get(1).getTextContent());
+        assertEquals("OK", datos.getRetorno().getEstado().getLiteralError());
         es.bralera.scsp.esquemas.SVDMATUNIVWS01v3.respuesta.datosespecificos.DatosMatriculaType matricula =
                 datos.getRetorno().getListaDatosMatricula().getDatosMatricula().get(0);
         assertEquals("Garcia", matricula.getTitular().getApellidos().getApellido().get(0));

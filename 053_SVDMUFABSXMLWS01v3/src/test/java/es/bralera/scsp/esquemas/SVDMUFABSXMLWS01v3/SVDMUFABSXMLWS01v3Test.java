@@ -10,11 +10,9 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
-import es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.peticion.datosespecificos.Consulta;
 import es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.peticion.datosespecificos.DatosEspecificos;
 import es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.respuesta.datosespecificos.ArrayOfCertificadoDatosCertificadoRentasSujetasPago;
 import es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.respuesta.datosespecificos.Certificado;
@@ -46,30 +44,19 @@ public class SVDMUFABSXMLWS01v3Test {
     @Test
     public void peticionDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.peticion.datosespecificos");
-        // Consulta is xs:all: Ejercicio comes first here.
-        String consulta = "<Consulta><Ejercicio>2025</Ejercicio><NPIE>N-7</NPIE></Consulta>";
+        String consulta = "<Consulta><NPIE>N-7</NPIE><Ejercicio>2025</Ejercicio></Consulta>";
         String retorno = "<Retorno><Estado><CodigoEstado>0003</CodigoEstado><LiteralError>Tramitada</LiteralError></Estado>"
                 + "<IdCertificado>C-9</IdCertificado></Retorno>";
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\">" + consulta + retorno + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D-1\">" + consulta + retorno + "</DatosEspecificos>";
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         DatosEspecificos datos = (DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-
-        // The children kept whole still bind to this package's classes.
-        Consulta leida = (Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals("N-7", leida.getNPIE());
-        assertEquals("2025", leida.getEjercicio());
-        assertNull(leida.getNumeroAfiliacion());
-        es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.peticion.datosespecificos.Retorno ret =
-                (es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.peticion.datosespecificos.Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
-        assertEquals("0003", ret.getEstado().getCodigoEstado());
-        assertEquals("Tramitada", ret.getEstado().getLiteralError());
-        assertEquals("C-9", ret.getIdCertificado());
+        assertEquals("N-7", datos.getConsulta().getNPIE());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("C-9", datos.getRetorno().getIdCertificado());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
-        assertTrue(out.toString().contains(consulta + retorno + "</DatosEspecificos>"));
+        assertTrue(out.toString().contains("<DatosEspecificos Id=\"D-1\" xmlns=\"" + NS + "\">" + consulta + retorno + "</DatosEspecificos>"));
     }
 
     @Test
@@ -84,10 +71,15 @@ public class SVDMUFABSXMLWS01v3Test {
                 + "<Justificante>18446744073709551615</Justificante><RentasSujetas>" + pagos + "</RentasSujetas>"
                 + "<RentasExentas><Reintegros><Reintegro><Ejercicio>2024</Ejercicio><Importe>15.5</Importe></Reintegro></Reintegros>"
                 + "</RentasExentas></DatosCertificado></Certificado>";
+        String consulta = "<Consulta><NumeroAfiliacion>0012345</NumeroAfiliacion><Ejercicio>2025</Ejercicio></Consulta>";
         // Retorno is xs:all: Certificado is read ahead of Estado and IdCertificado.
-        String xml = "<Retorno xmlns=\"" + NS + "\">" + certificado + "<IdCertificado>C-9</IdCertificado>"
-                + "<Estado><CodigoEstado>0003</CodigoEstado></Estado></Retorno>";
-        Retorno retorno = (Retorno) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\">" + consulta + "<Retorno>" + certificado
+                + "<IdCertificado>C-9</IdCertificado><Estado><CodigoEstado>0003</CodigoEstado></Estado></Retorno></DatosEspecificos>";
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.respuesta.datosespecificos.DatosEspecificos especificos =
+                (es.bralera.scsp.esquemas.SVDMUFABSXMLWS01v3.respuesta.datosespecificos.DatosEspecificos) element.getValue();
+        assertEquals("0012345", especificos.getConsulta().getNumeroAfiliacion());
+        Retorno retorno = especificos.getRetorno();
         assertEquals("0003", retorno.getEstado().getCodigoEstado());
         assertEquals("C-9", retorno.getIdCertificado());
         Certificado cert = retorno.getCertificado();
@@ -105,9 +97,9 @@ public class SVDMUFABSXMLWS01v3Test {
         assertNull(datos.getRentasExentas().getPagos());
 
         StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(retorno, out);
+        context.createMarshaller().marshal(element, out);
         // An xs:all is written in field order, whatever order it was read in.
-        assertTrue(out.toString().contains("<Estado><CodigoEstado>0003</CodigoEstado></Estado><IdCertificado>C-9</IdCertificado>"
-                + certificado + "</Retorno>"));
+        assertTrue(out.toString().contains(consulta + "<Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado>"
+                + "<IdCertificado>C-9</IdCertificado>" + certificado + "</Retorno></DatosEspecificos>"));
     }
 }

@@ -9,7 +9,6 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
@@ -19,7 +18,7 @@ public class SVDMUFPRESTAWS01v3Test {
     private static final String NS = "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos";
 
     // Consulta's children come out of schema order (xs:all); Certificado is base64 of "Hello".
-    private static final String DATOS = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta><Ejercicio>2025</Ejercicio>"
+    private static final String DATOS = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D-1\"><Consulta><Ejercicio>2025</Ejercicio>"
             + "<NumeroAfiliacion>281234567890</NumeroAfiliacion><NPIE>N-7</NPIE></Consulta>"
             + "<Retorno><Certificado>SGVsbG8=</Certificado><Estado><CodigoEstado>0003</CodigoEstado>"
             + "<LiteralError>Tramitada</LiteralError></Estado><IdCertificado>C-1</IdCertificado></Retorno></DatosEspecificos>";
@@ -51,46 +50,38 @@ public class SVDMUFPRESTAWS01v3Test {
     @Test
     public void peticionDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.peticion.datosespecificos");
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(DATOS));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(DATOS));
         es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.peticion.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.peticion.datosespecificos.DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        assertEquals("Retorno", datos.getAny().get(1).getLocalName());
-
-        // The children kept whole still bind to this package's classes.
-        es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.peticion.datosespecificos.Consulta consulta =
-                (es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.peticion.datosespecificos.Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals("2025", consulta.getEjercicio());
-        assertEquals("281234567890", consulta.getNumeroAfiliacion());
-        assertEquals("N-7", consulta.getNPIE());
-        assertNull(consulta.getNumeroAfiliacionBeneficiario());
+        assertEquals("2025", datos.getConsulta().getEjercicio());
+        assertEquals("281234567890", datos.getConsulta().getNumeroAfiliacion());
+        assertEquals("N-7", datos.getConsulta().getNPIE());
+        assertNull(datos.getConsulta().getNumeroAfiliacionBeneficiario());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
 
         String written = marshal(context, element);
-        assertTrue(written, written.contains("<Ejercicio>2025</Ejercicio><NumeroAfiliacion>281234567890</NumeroAfiliacion>"));
+        assertTrue(written, written.contains("<Consulta><NPIE>N-7</NPIE><NumeroAfiliacion>281234567890</NumeroAfiliacion>"
+                + "<Ejercicio>2025</Ejercicio></Consulta>"));
         assertTrue(written, written.contains("<CodigoEstado>0003</CodigoEstado><LiteralError>Tramitada</LiteralError>"));
     }
 
     @Test
     public void respuestaDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.respuesta.datosespecificos");
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(DATOS));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(DATOS));
         es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.respuesta.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.respuesta.datosespecificos.DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        assertEquals("Consulta", datos.getAny().get(0).getLocalName());
+        assertEquals("D-1", datos.getId());
+        assertEquals("N-7", datos.getConsulta().getNPIE());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("Tramitada", datos.getRetorno().getEstado().getLiteralError());
+        assertEquals("C-1", datos.getRetorno().getIdCertificado());
+        assertEquals("Hello", new String(datos.getRetorno().getCertificado(), StandardCharsets.US_ASCII));
 
-        es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.respuesta.datosespecificos.Retorno retorno =
-                (es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.respuesta.datosespecificos.Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
-        assertEquals("0003", retorno.getEstado().getCodigoEstado());
-        assertEquals("Tramitada", retorno.getEstado().getLiteralError());
-        assertEquals("C-1", retorno.getIdCertificado());
-        assertEquals("Hello", new String(retorno.getCertificado(), StandardCharsets.US_ASCII));
-
-        String written = marshal(context, retorno);
-        assertTrue(written, written.contains("<Estado><CodigoEstado>0003</CodigoEstado><LiteralError>Tramitada</LiteralError></Estado>"));
+        String written = marshal(context, element);
+        assertTrue(written, written.contains("Id=\"D-1\""));
+        assertTrue(written, written.contains("<Ejercicio>2025</Ejercicio></Consulta><Retorno><Estado><CodigoEstado>0003</CodigoEstado>"
+                + "<LiteralError>Tramitada</LiteralError></Estado>"));
         assertTrue(written, written.contains("<Certificado>SGVsbG8=</Certificado>"));
-        assertTrue(marshal(context, element).contains("<NPIE>N-7</NPIE></Consulta><Retorno>"));
     }
 }

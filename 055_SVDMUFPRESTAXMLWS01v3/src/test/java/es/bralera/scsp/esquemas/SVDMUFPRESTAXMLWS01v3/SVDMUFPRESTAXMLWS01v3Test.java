@@ -8,12 +8,10 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDMUFPRESTAXMLWS01v3.respuesta.datosespecificos.ArrayOfCertificadoDatosCertificadoExpediente.Expediente;
 import es.bralera.scsp.esquemas.SVDMUFPRESTAXMLWS01v3.respuesta.datosespecificos.Certificado;
-import es.bralera.scsp.esquemas.SVDMUFPRESTAXMLWS01v3.respuesta.datosespecificos.Consulta;
 import es.bralera.scsp.esquemas.SVDMUFPRESTAXMLWS01v3.respuesta.datosespecificos.DatosEspecificos;
 import es.bralera.scsp.esquemas.SVDMUFPRESTAXMLWS01v3.respuesta.datosespecificos.Retorno;
 
@@ -64,28 +62,25 @@ public class SVDMUFPRESTAXMLWS01v3Test {
     }
 
     @Test
-    public void datosEspecificosIsReadAsJAXBElementAndKeptWhole() throws Exception {
+    public void datosEspecificosIsReadAsJAXBElement() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG);
         // Consulta is xs:all: its children may come in any order.
         String consulta = "<Consulta><Ejercicio>2023</Ejercicio><NumeroAfiliacion>280000000001</NumeroAfiliacion>"
                 + "<NPIE>N1</NPIE></Consulta>";
         String retorno = "<Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado></Retorno>";
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\">" + consulta + retorno + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D1\">" + consulta + retorno + "</DatosEspecificos>";
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         DatosEspecificos datos = (DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        assertEquals("Retorno", datos.getAny().get(1).getLocalName());
-
-        // The children kept whole still bind to this package's classes.
-        Consulta leida = (Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals("2023", leida.getEjercicio());
-        assertEquals("280000000001", leida.getNumeroAfiliacion());
-        assertEquals("N1", leida.getNPIE());
-        assertNull(leida.getNumeroAfiliacionBeneficiario());
+        assertEquals("D1", datos.getId());
+        assertEquals("280000000001", datos.getConsulta().getNumeroAfiliacion());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
-        assertTrue(out.toString().contains(consulta + retorno + "</DatosEspecificos>"));
+        String written = out.toString();
+        assertTrue(written.contains(" Id=\"D1\""));
+        // Consulta is written back in its field order: NPIE, NumeroAfiliacion, Ejercicio.
+        assertTrue(written.contains("<Consulta><NPIE>N1</NPIE><NumeroAfiliacion>280000000001</NumeroAfiliacion>"
+                + "<Ejercicio>2023</Ejercicio></Consulta>" + retorno + "</DatosEspecificos>"));
     }
 }

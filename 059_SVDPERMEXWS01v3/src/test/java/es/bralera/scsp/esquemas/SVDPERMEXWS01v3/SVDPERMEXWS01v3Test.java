@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
-import es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.datosespecificos.Consulta;
 import es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.datosespecificos.DatosEspecificos;
-import es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.datosespecificos.Estado;
 import es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.datosespecificos.ObjectFactory;
-import es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.datosespecificos.Permisos;
-import es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.datosespecificos.Retorno;
+import es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.datosespecificos.Permiso;
 
 public class SVDPERMEXWS01v3Test {
 
@@ -66,24 +63,20 @@ public class SVDPERMEXWS01v3Test {
     @Test
     public void peticionDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG + "peticion.datosespecificos");
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        DatosEspecificos datos = (DatosEspecificos) ((JAXBElement<?>) unmarshaller.unmarshal(new StringReader(DATOS))).getValue();
-        assertEquals(2, datos.getAny().size());
-        Consulta consulta = (Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals("11", consulta.getCodigoComunidadAutonoma());
-        Retorno retorno = (Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
-        Estado estado = (Estado) unmarshaller.unmarshal(retorno.getAny().get(0));
-        assertEquals("Tramitada", estado.getLiteralError());
-        Permisos permisos = (Permisos) unmarshaller.unmarshal(retorno.getAny().get(1));
-        assertEquals(2, permisos.getPermiso().size());
-        assertEquals("Cofradia del Puerto", permisos.getPermiso().get(0).getCofradia().getNombre());
-        assertEquals("P2", permisos.getPermiso().get(1).getProcedimiento());
-        assertEquals("Pesca", permisos.getPermiso().get(1).getTipoPermiso().getDescripcion());
-        assertNull(permisos.getPermiso().get(1).getCofradia());
+        DatosEspecificos datos = (DatosEspecificos) ((JAXBElement<?>) context.createUnmarshaller()
+                .unmarshal(new StringReader(DATOS))).getValue();
+        assertEquals("11", datos.getConsulta().getCodigoComunidadAutonoma());
+        assertEquals("Tramitada", datos.getRetorno().getEstado().getLiteralError());
+        List<Permiso> permisos = datos.getRetorno().getPermisos().getPermiso();
+        assertEquals(2, permisos.size());
+        assertEquals("Cofradia del Puerto", permisos.get(0).getCofradia().getNombre());
+        assertEquals("Pesca", permisos.get(1).getTipoPermiso().getDescripcion());
+        assertNull(permisos.get(1).getCofradia());
 
         String out = write(context, new ObjectFactory().createDatosEspecificos(datos));
-        assertTrue(out.contains("<Cofradia><Codigo>C7</Codigo><Nombre>Cofradia del Puerto</Nombre></Cofradia>"));
-        out = write(context, permisos);
+        assertTrue(out.contains("</Consulta><Retorno><Estado><CodigoEstado>0003</CodigoEstado>"
+                + "<LiteralError>Tramitada</LiteralError></Estado><Permisos><Permiso><Procedimiento>P1</Procedimiento>"
+                + "<Cofradia><Codigo>C7</Codigo><Nombre>Cofradia del Puerto</Nombre></Cofradia>"));
         assertTrue(out.contains("<Permiso><Procedimiento>P2</Procedimiento>"
                 + "<TipoPermiso><Codigo>T2</Codigo><Descripcion>Pesca</Descripcion></TipoPermiso>"));
     }
@@ -91,28 +84,21 @@ public class SVDPERMEXWS01v3Test {
     @Test
     public void respuestaDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG + "respuesta.datosespecificos");
-        Unmarshaller unmarshaller = context.createUnmarshaller();
         es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.DatosEspecificos)
-                        ((JAXBElement<?>) unmarshaller.unmarshal(new StringReader(DATOS))).getValue();
-        es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.Retorno retorno =
-                (es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.Retorno)
-                        unmarshaller.unmarshal(datos.getAny().get(1));
-        es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.Estado estado =
-                (es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.Estado)
-                        unmarshaller.unmarshal(retorno.getAny().get(0));
-        assertEquals("0003", estado.getCodigoEstado());
-        es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.Permisos permisos =
-                (es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.Permisos)
-                        unmarshaller.unmarshal(retorno.getAny().get(1));
-        assertEquals(2, permisos.getPermiso().size());
-        assertEquals("C7", permisos.getPermiso().get(0).getCofradia().getCodigo());
-        assertEquals("2025-03-01", permisos.getPermiso().get(1).getFechaInicioSuspension());
+                        ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(DATOS))).getValue();
+        assertEquals("11", datos.getConsulta().getCodigoComunidadAutonoma());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
+        var permisos = datos.getRetorno().getPermisos().getPermiso();
+        assertEquals(2, permisos.size());
+        assertEquals("C7", permisos.get(0).getCofradia().getCodigo());
+        assertEquals("2025-03-01", permisos.get(1).getFechaInicioSuspension());
 
         String out = write(context, new es.bralera.scsp.esquemas.SVDPERMEXWS01v3.respuesta.datosespecificos.ObjectFactory()
                 .createDatosEspecificos(datos));
-        assertTrue(out.contains("<Consulta><CodigoComunidadAutonoma>11</CodigoComunidadAutonoma></Consulta>"));
-        out = write(context, permisos);
-        assertTrue(out.contains("<Suspension>S</Suspension><FechaInicioSuspension>2025-03-01</FechaInicioSuspension></Permiso>"));
+        assertTrue(out.contains("<Consulta><CodigoComunidadAutonoma>11</CodigoComunidadAutonoma></Consulta>"
+                + "<Retorno><Estado><CodigoEstado>0003</CodigoEstado>"));
+        assertTrue(out.contains("<Suspension>S</Suspension><FechaInicioSuspension>2025-03-01</FechaInicioSuspension>"
+                + "</Permiso></Permisos></Retorno>"));
     }
 }

@@ -8,7 +8,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDSCCDWS01v3.peticion.confirmacionpeticion.Atributos;
@@ -47,26 +46,24 @@ public class SVDSCCDWS01v3Test {
     @Test
     public void peticionDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG + "peticion.datosespecificos");
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta><DatosAdicionalesTitularConsulta>"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"DE-1\"><Consulta><DatosAdicionalesTitularConsulta>"
                 + "<FechaHechoRegistral>1980-03-15</FechaHechoRegistral></DatosAdicionalesTitularConsulta>"
                 + "<ConsultaPorDatosRegistrales><RegistroCivil>Soria</RegistroCivil><Tomo>0012</Tomo><Pagina>34</Pagina>"
                 + "</ConsultaPorDatosRegistrales><ConsultaPorOtrosDatos><PoblacionHechoRegistral>Soria</PoblacionHechoRegistral>"
                 + "<FechaNacimiento>1980-03-15</FechaNacimiento><NombreMadre>Ana</NombreMadre></ConsultaPorOtrosDatos></Consulta>"
                 + "<Retorno><FechaConfirmacion>2026-01-10</FechaConfirmacion></Retorno></DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         es.bralera.scsp.esquemas.SVDSCCDWS01v3.peticion.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDSCCDWS01v3.peticion.datosespecificos.DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        es.bralera.scsp.esquemas.SVDSCCDWS01v3.peticion.datosespecificos.Consulta consulta =
-                (es.bralera.scsp.esquemas.SVDSCCDWS01v3.peticion.datosespecificos.Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals(3, consulta.getDatosAdicionalesTitularConsulta().getFechaHechoRegistral().getMonth());
-        assertFalse(consulta.getDatosAdicionalesTitularConsulta().isAusenciaSegundoApellido());
-        assertEquals("0012", consulta.getConsultaPorDatosRegistrales().getTomo());
-        assertEquals("Ana", consulta.getConsultaPorOtrosDatos().getNombreMadre());
-        assertEquals("Retorno", datos.getAny().get(1).getLocalName());
+        assertEquals("DE-1", datos.getId());
+        assertEquals(3, datos.getConsulta().getDatosAdicionalesTitularConsulta().getFechaHechoRegistral().getMonth());
+        assertFalse(datos.getConsulta().getDatosAdicionalesTitularConsulta().isAusenciaSegundoApellido());
+        assertEquals("0012", datos.getConsulta().getConsultaPorDatosRegistrales().getTomo());
+        assertEquals("Ana", datos.getConsulta().getConsultaPorOtrosDatos().getNombreMadre());
+        assertEquals(10, datos.getRetorno().getFechaConfirmacion().getDay());
 
         String written = write(context, element);
+        assertTrue(written.contains("Id=\"DE-1\""));
         assertTrue(written.contains("<Tomo>0012</Tomo><Pagina>34</Pagina></ConsultaPorDatosRegistrales>"));
         assertTrue(written.contains("<NombreMadre>Ana</NombreMadre></ConsultaPorOtrosDatos></Consulta>"
                 + "<Retorno><FechaConfirmacion>2026-01-10</FechaConfirmacion></Retorno></DatosEspecificos>"));
@@ -84,14 +81,11 @@ public class SVDSCCDWS01v3Test {
                 + "</DatosAdicionalesTitularRetorno><FechaConfirmacion>2026-01-10</FechaConfirmacion>"
                 + "<Estado><CodigoEstado>0003</CodigoEstado><CodigoEstadoSecundario>00</CodigoEstadoSecundario>"
                 + "<LiteralError>Tramitada</LiteralError></Estado></Retorno></DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         es.bralera.scsp.esquemas.SVDSCCDWS01v3.respuesta.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDSCCDWS01v3.respuesta.datosespecificos.DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        assertEquals("Consulta", datos.getAny().get(0).getLocalName());
-        es.bralera.scsp.esquemas.SVDSCCDWS01v3.respuesta.datosespecificos.Retorno retorno =
-                (es.bralera.scsp.esquemas.SVDSCCDWS01v3.respuesta.datosespecificos.Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
+        assertTrue(datos.getConsulta().getDatosAdicionalesTitularConsulta().isAusenciaSegundoApellido());
+        es.bralera.scsp.esquemas.SVDSCCDWS01v3.respuesta.datosespecificos.Retorno retorno = datos.getRetorno();
         assertEquals("ES", retorno.getDatosHechoRegistral().getPaisHechoRegistral());
         assertEquals("0012", retorno.getDatosRegistrales().getTomo());
         assertEquals("M", retorno.getDatosAdicionalesTitularRetorno().getSexo().getValue());
@@ -100,8 +94,9 @@ public class SVDSCCDWS01v3Test {
         assertEquals("00", retorno.getEstado().getCodigoEstadoSecundario());
         assertEquals("Tramitada", retorno.getEstado().getLiteralError());
 
-        assertTrue(write(context, element).contains("<AusenciaSegundoApellido>true</AusenciaSegundoApellido>"));
-        String written = write(context, retorno);
+        String written = write(context, element);
+        assertTrue(written.contains("<AusenciaSegundoApellido>true</AusenciaSegundoApellido>"
+                + "</DatosAdicionalesTitularConsulta></Consulta><Retorno>"));
         assertTrue(written.contains("<DatosAdicionalesTitularRetorno><Sexo>M</Sexo><FechaNacimiento>1980-03-14</FechaNacimiento>"));
         assertTrue(written.contains("<FechaConfirmacion>2026-01-10</FechaConfirmacion><Estado><CodigoEstado>0003</CodigoEstado>"
                 + "<CodigoEstadoSecundario>00</CodigoEstadoSecundario><LiteralError>Tramitada</LiteralError></Estado></Retorno>"));

@@ -53,18 +53,17 @@ public class SVDSCCMWS01v3Test {
 
     @Test
     public void respuestaDatosEspecificosReadsAndWrites() throws Exception {
-        // No ObjectFactory: the context is built from the package's root classes. No package-info
-        // either, so this side's elements are in no namespace.
+        // No ObjectFactory: the context is built from the package's root classes.
         JAXBContext context = JAXBContext.newInstance(Consulta.class, DatosConyuges.class);
         Unmarshaller unmarshaller = context.createUnmarshaller();
-        Consulta consulta = (Consulta) unmarshaller.unmarshal(new StringReader("<Consulta>"
+        Consulta consulta = (Consulta) unmarshaller.unmarshal(new StringReader("<Consulta xmlns=\"" + NS + "\">"
                 + "<DatosAdicionalesTitular><FechaHechoRegistral>2001-03-04</FechaHechoRegistral>"
                 + "<AusenciaSegundoApellido>true</AusenciaSegundoApellido></DatosAdicionalesTitular>"
                 + "<ConsultaPorDatosRegistrales><RegistroCivil>RC1</RegistroCivil><Tomo>007</Tomo><Pagina>12</Pagina>"
                 + "</ConsultaPorDatosRegistrales></Consulta>"));
         assertTrue(consulta.getDatosAdicionalesTitular().isAusenciaSegundoApellido());
         assertEquals("RC1", consulta.getConsultaPorDatosRegistrales().getRegistroCivil());
-        DatosConyuges conyuges = (DatosConyuges) unmarshaller.unmarshal(new StringReader("<DatosConyuges>"
+        DatosConyuges conyuges = (DatosConyuges) unmarshaller.unmarshal(new StringReader("<DatosConyuges xmlns=\"" + NS + "\">"
                 + "<Conyuge><Nombre>Ana</Nombre><PrimerApellido>Gil</PrimerApellido><Sexo>M</Sexo></Conyuge>"
                 + "<Conyuge><Nombre>Luis</Nombre><PrimerApellido>Sanz</PrimerApellido><Sexo>V</Sexo></Conyuge></DatosConyuges>"));
         assertEquals(2, conyuges.getConyuge().size());

@@ -9,15 +9,11 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
-import es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.peticion.datosespecificos.Consulta;
 import es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.respuesta.datosespecificos.DatosEspecificos;
 import es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.respuesta.datosespecificos.DatosImportes;
-import es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.respuesta.datosespecificos.Estado;
-import es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.respuesta.datosespecificos.Retorno;
 
 public class SVDSRSPSBACTUALWS01v3Test {
 
@@ -49,27 +45,20 @@ public class SVDSRSPSBACTUALWS01v3Test {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.peticion.datosespecificos");
         String retorno = "<Retorno><Estado><CodigoEstado>0233</CodigoEstado></Estado>"
                 + "<CodigoError>E01</CodigoError><DescripcionError>Titular no encontrado</DescripcionError></Retorno>";
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\">" + CONSULTA + retorno + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D-1\">" + CONSULTA + retorno + "</DatosEspecificos>";
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.peticion.datosespecificos.DatosEspecificos datos =
                 (es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.peticion.datosespecificos.DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        Consulta consulta = (Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals("13", consulta.getCodigoComunidadAutonoma());
-        assertEquals("1950-05-20", consulta.getDatosAdicionalesTitular().getFechaNacimiento());
-        es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.peticion.datosespecificos.Retorno ret =
-                (es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.peticion.datosespecificos.Retorno)
-                        unmarshaller.unmarshal(datos.getAny().get(1));
-        // The error elements bind to their fields; Estado is kept whole beside them.
-        assertEquals("E01", ret.getCodigoError());
-        assertEquals("Titular no encontrado", ret.getDescripcionError());
-        assertEquals(1, ret.getAny().size());
-        assertEquals("Estado", ret.getAny().get(0).getLocalName());
+        assertEquals("D-1", datos.getId());
+        assertEquals("13", datos.getConsulta().getCodigoComunidadAutonoma());
+        assertEquals("1950-05-20", datos.getConsulta().getDatosAdicionalesTitular().getFechaNacimiento());
+        assertEquals("0233", datos.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("E01", datos.getRetorno().getCodigoError());
+        assertEquals("Titular no encontrado", datos.getRetorno().getDescripcionError());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
-        assertTrue(out.toString().contains(CONSULTA + retorno + "</DatosEspecificos>"));
+        assertTrue(out.toString().contains("<DatosEspecificos Id=\"D-1\" xmlns=\"" + NS + "\">" + CONSULTA + retorno + "</DatosEspecificos>"));
     }
 
     @Test
@@ -86,16 +75,13 @@ public class SVDSRSPSBACTUALWS01v3Test {
         String retorno = "<Retorno><Estado><CodigoEstado>0003</CodigoEstado><CodigoEstadoSecundario>00</CodigoEstadoSecundario>"
                 + "<LiteralError>Tramitada</LiteralError></Estado>" + importes + "</Retorno>";
         String xml = "<DatosEspecificos xmlns=\"" + NS + "\">" + CONSULTA + retorno + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         DatosEspecificos datos = (DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        Retorno ret = (Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
-        assertNull(ret.getCodigoError());
-        Estado estado = (Estado) unmarshaller.unmarshal(ret.getAny().get(0));
-        assertEquals("0003", estado.getCodigoEstado());
-        assertEquals("Tramitada", estado.getLiteralError());
-        DatosImportes datosImportes = (DatosImportes) unmarshaller.unmarshal(ret.getAny().get(1));
+        assertEquals("13", datos.getConsulta().getCodigoComunidadAutonoma());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("Tramitada", datos.getRetorno().getEstado().getLiteralError());
+        assertNull(datos.getRetorno().getCodigoError());
+        DatosImportes datosImportes = datos.getRetorno().getDatosImportes();
         assertEquals(new BigDecimal("10.50"), datosImportes.getImportes().getImporteRSPSB());
         assertEquals(Integer.valueOf(3), datosImportes.getMesUltimoPago());
         assertEquals(2023, datosImportes.getAnioUltimoPago().getYear());
@@ -104,17 +90,12 @@ public class SVDSRSPSBACTUALWS01v3Test {
         assertEquals(Integer.valueOf(1), datosImportes.getListaDatosSolicitud().getDatosSolicitud().get(0).getEstadoExpediente());
         assertEquals("X-2", datosImportes.getListaDatosSolicitud().getDatosSolicitud().get(1).getExpediente());
 
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(element, out);
-        assertTrue(out.toString().contains(retorno + "</DatosEspecificos>"));
         // Written from the classes: the bare year and the scale stay as read, and the absent
         // NumeroPrestacionesDomicilio, a primitive int, comes out as 0.
-        out = new StringWriter();
-        context.createMarshaller().marshal(datosImportes, out);
-        String written = out.toString();
-        assertTrue(written.contains("<ImporteRSPSB>10.50</ImporteRSPSB>"));
-        assertTrue(written.contains("<MesUltimoPago>3</MesUltimoPago><AnioUltimoPago>2023</AnioUltimoPago>"));
-        assertTrue(written.contains("<NumeroMiembros>2</NumeroMiembros><NumeroPrestacionesDomicilio>0</NumeroPrestacionesDomicilio>"));
-        assertTrue(written.contains("<DatosSolicitud><Expediente>X-2</Expediente></DatosSolicitud></ListaDatosSolicitud>"));
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(element, out);
+        assertTrue(out.toString().contains(CONSULTA + retorno.replace("<NumeroMiembros>2</NumeroMiembros>",
+                "<NumeroMiembros>2</NumeroMiembros><NumeroPrestacionesDomicilio>0</NumeroPrestacionesDomicilio>")
+                + "</DatosEspecificos>"));
     }
 }

@@ -9,13 +9,11 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDSRSPSBANUALWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
 import es.bralera.scsp.esquemas.SVDSRSPSBANUALWS01v3.respuesta.datosespecificos.DatosEspecificos;
 import es.bralera.scsp.esquemas.SVDSRSPSBANUALWS01v3.respuesta.datosespecificos.DatosImportes;
-import es.bralera.scsp.esquemas.SVDSRSPSBANUALWS01v3.respuesta.datosespecificos.Estado;
 import es.bralera.scsp.esquemas.SVDSRSPSBANUALWS01v3.respuesta.datosespecificos.Retorno;
 import es.bralera.scsp.esquemas.SVDSRSPSBANUALWS01v3.respuesta.datosespecificos.Solicitud;
 
@@ -51,25 +49,16 @@ public class SVDSRSPSBANUALWS01v3Test {
                 + "<DatosAdicionalesTitular><FechaNacimiento>01/02/1950</FechaNacimiento></DatosAdicionalesTitular>"
                 + "<AnioConsulta>2024</AnioConsulta></Consulta>";
         String xml = "<DatosEspecificos xmlns=\"" + NS + "\">" + consulta + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         var datos = (es.bralera.scsp.esquemas.SVDSRSPSBANUALWS01v3.peticion.datosespecificos.DatosEspecificos) element.getValue();
-        assertEquals(1, datos.getAny().size());
+        assertEquals("13", datos.getConsulta().getCodigoComunidadAutonoma());
+        assertEquals("01/02/1950", datos.getConsulta().getDatosAdicionalesTitular().getFechaNacimiento());
+        assertEquals(2024, datos.getConsulta().getAnioConsulta().getYear());
 
-        // The child kept whole still binds to this package's Consulta.
-        var typed = (es.bralera.scsp.esquemas.SVDSRSPSBANUALWS01v3.peticion.datosespecificos.Consulta)
-                unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals("13", typed.getCodigoComunidadAutonoma());
-        assertEquals("01/02/1950", typed.getDatosAdicionalesTitular().getFechaNacimiento());
-        assertEquals(2024, typed.getAnioConsulta().getYear());
-
+        // AnioConsulta is a calendar with only its year set: it is written back as the bare year.
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
         assertTrue(out.toString().contains(consulta));
-        // AnioConsulta is a calendar with only its year set: it is written back as the bare year.
-        out = new StringWriter();
-        context.createMarshaller().marshal(typed, out);
-        assertTrue(out.toString().contains("</DatosAdicionalesTitular><AnioConsulta>2024</AnioConsulta></Consulta>"));
     }
 
     @Test
@@ -82,31 +71,24 @@ public class SVDSRSPSBANUALWS01v3Test {
                 + "<Expediente>E-1</Expediente><EstadoExpediente>2</EstadoExpediente></DatosSolicitud>"
                 + "<DatosSolicitud><TipoSolicitud>R</TipoSolicitud><Expediente>E-2</Expediente></DatosSolicitud>"
                 + "</ListaDatosSolicitud></DatosImportes><CodigoError>0</CodigoError><DescripcionError>Sin error</DescripcionError></Retorno>";
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta><CodigoComunidadAutonoma>13</CodigoComunidadAutonoma>"
+        String xml = "<DatosEspecificos Id=\"D-1\" xmlns=\"" + NS + "\"><Consulta><CodigoComunidadAutonoma>13</CodigoComunidadAutonoma>"
                 + "<AnioConsulta>2024</AnioConsulta></Consulta>" + retorno + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         DatosEspecificos datos = (DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
+        assertEquals("D-1", datos.getId());
+        assertEquals("13", datos.getConsulta().getCodigoComunidadAutonoma());
 
-        Retorno ret = (Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
-        assertEquals("0", ret.getCodigoError());
-        assertEquals("Sin error", ret.getDescripcionError());
-        assertEquals(2, ret.getAny().size());
-        Estado estado = (Estado) unmarshaller.unmarshal(ret.getAny().get(0));
-        assertEquals("0003", estado.getCodigoEstado());
-        assertEquals("Tramitada", estado.getLiteralError());
-        DatosImportes importes = (DatosImportes) unmarshaller.unmarshal(ret.getAny().get(1));
+        Retorno ret = datos.getRetorno();
+        assertEquals("0003", ret.getEstado().getCodigoEstado());
+        DatosImportes importes = ret.getDatosImportes();
         assertEquals(new BigDecimal("400.00"), importes.getImportes().getImporteRSPSB());
-        assertEquals(2, importes.getListaDatosSolicitud().getDatosSolicitud().size());
-        Solicitud primera = importes.getListaDatosSolicitud().getDatosSolicitud().get(0);
-        assertEquals(Integer.valueOf(2), primera.getEstadoExpediente());
         Solicitud segunda = importes.getListaDatosSolicitud().getDatosSolicitud().get(1);
         assertEquals("E-2", segunda.getExpediente());
         assertNull(segunda.getEstadoExpediente());
+        assertEquals("Sin error", ret.getDescripcionError());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
-        assertTrue(out.toString().contains(retorno));
+        assertTrue(out.toString(), out.toString().contains(xml));
     }
 }

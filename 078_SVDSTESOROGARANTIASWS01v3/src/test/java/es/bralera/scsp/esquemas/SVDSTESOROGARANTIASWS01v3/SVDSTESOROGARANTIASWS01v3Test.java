@@ -8,16 +8,12 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
 import es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.peticion.datosespecificos.Garantia;
-import es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.peticion.datosespecificos.Garantias;
 import es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.respuesta.datosespecificos.Consulta;
 import es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.respuesta.datosespecificos.DatosEspecificos;
-import es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.respuesta.datosespecificos.Estado;
-import es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.respuesta.datosespecificos.Retorno;
 
 public class SVDSTESOROGARANTIASWS01v3Test {
 
@@ -49,7 +45,8 @@ public class SVDSTESOROGARANTIASWS01v3Test {
         JAXBContext context = JAXBContext.newInstance(
                 "es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.peticion.datosespecificos");
         // Garantia is an xs:all: the second one lists its children in another order.
-        String xml = "<Garantias xmlns=\"" + NS + "\"><Garantia><NumeroDepositoSIC>D-1</NumeroDepositoSIC>"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta><Expediente>E-1</Expediente></Consulta>"
+                + "<Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado><Garantias><Garantia><NumeroDepositoSIC>D-1</NumeroDepositoSIC>"
                 + "<Expediente>E-1</Expediente><FechaConstitucion>2020-03-15</FechaConstitucion><TipoGarantia>2</TipoGarantia>"
                 + "<Finalidad>Aval</Finalidad><Importe>1500.50</Importe><CodigoConstitucion>7</CodigoConstitucion>"
                 + "<Situacion>VIVA</Situacion><Sucursal>28</Sucursal><Ejercicio>2020</Ejercicio>"
@@ -58,8 +55,12 @@ public class SVDSTESOROGARANTIASWS01v3Test {
                 + "<Garantizado><NIF>B22222222</NIF><Nombre>Garantizado SL</Nombre></Garantizado>"
                 + "<Beneficiario><NIF>S3333333C</NIF><Nombre>Organismo</Nombre></Beneficiario></Garantia>"
                 + "<Garantia><Beneficiario><Nombre>Otro</Nombre><NIF>S4444444D</NIF></Beneficiario>"
-                + "<NumeroDepositoSIC>D-2</NumeroDepositoSIC><Importe>20.00</Importe></Garantia></Garantias>";
-        Garantias garantias = (Garantias) context.createUnmarshaller().unmarshal(new StringReader(xml));
+                + "<NumeroDepositoSIC>D-2</NumeroDepositoSIC><Importe>20.00</Importe></Garantia></Garantias></Retorno></DatosEspecificos>";
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        var datos = (es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.peticion.datosespecificos.DatosEspecificos) element.getValue();
+        assertEquals("E-1", datos.getConsulta().getExpediente());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
+        var garantias = datos.getRetorno().getGarantias();
         assertEquals(2, garantias.getGarantia().size());
         Garantia primera = garantias.getGarantia().get(0);
         assertEquals(2, primera.getTipoGarantia());
@@ -68,19 +69,18 @@ public class SVDSTESOROGARANTIASWS01v3Test {
         assertEquals(15, primera.getFechaConstitucion().getDay());
         assertEquals(2020, primera.getEjercicio().getYear());
         assertEquals("N1", primera.getNormativa().getCodigo());
-        assertEquals("Ley 9/2017", primera.getNormativa().getNombre());
         assertEquals("B22222222", primera.getGarantizado().getNIF());
         assertEquals("S4444444D", garantias.getGarantia().get(1).getBeneficiario().getNIF());
-        assertEquals("D-2", garantias.getGarantia().get(1).getNumeroDepositoSIC());
 
         StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(garantias, out);
+        context.createMarshaller().marshal(element, out);
         String written = out.toString();
+        assertTrue(written.contains("</Consulta><Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado><Garantias><Garantia>"));
         assertTrue(written.contains("<Importe>1500.50</Importe><CodigoConstitucion>7</CodigoConstitucion>"));
         assertTrue(written.contains("<Ejercicio>2020</Ejercicio><Normativa><Codigo>N1</Codigo><Nombre>Ley 9/2017</Nombre></Normativa>"));
         // An absent int is written back as 0, and the second Garantia comes out in field order.
         assertTrue(written.contains("<NumeroDepositoSIC>D-2</NumeroDepositoSIC><TipoGarantia>0</TipoGarantia>"));
-        assertTrue(written.contains("<Beneficiario><NIF>S4444444D</NIF><Nombre>Otro</Nombre></Beneficiario></Garantia></Garantias>"));
+        assertTrue(written.contains("<Beneficiario><NIF>S4444444D</NIF><Nombre>Otro</Nombre></Beneficiario></Garantia></Garantias></Retorno>"));
     }
 
     @Test
@@ -88,42 +88,30 @@ public class SVDSTESOROGARANTIASWS01v3Test {
         JAXBContext context = JAXBContext.newInstance(
                 "es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.respuesta.datosespecificos");
         String retorno = "<Retorno><Estado><CodigoEstado>0003</CodigoEstado><CodigoEstadoSecundario>00</CodigoEstadoSecundario>"
-                + "<LiteralError>Tramitada</LiteralError></Estado><Garantias>"
-                + "<Garantia><NumeroDepositoSIC>D-1</NumeroDepositoSIC><Importe>10.00</Importe></Garantia>"
-                + "<Garantia><NumeroDepositoSIC>D-2</NumeroDepositoSIC><Importe>20.00</Importe></Garantia></Garantias></Retorno>";
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta><ClaseGarantia>3</ClaseGarantia>"
+                + "<LiteralError>Tramitada</LiteralError></Estado><Garantias><Garantia><NumeroDepositoSIC>D-1</NumeroDepositoSIC>"
+                + "<TipoGarantia>2</TipoGarantia><Importe>10.00</Importe><CodigoConstitucion>7</CodigoConstitucion></Garantia>"
+                + "</Garantias></Retorno>";
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D1\"><Consulta><ClaseGarantia>3</ClaseGarantia>"
                 + "<ConVivo>true</ConVivo><FechaConstitucionDesde>2020-01-01</FechaConstitucionDesde>"
                 + "<NifGarante>A11111111</NifGarante></Consulta>" + retorno + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         DatosEspecificos datos = (DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        assertEquals("Retorno", datos.getAny().get(1).getLocalName());
-
-        // The children kept whole still bind to this package's classes.
-        Consulta consulta = (Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
+        assertEquals("D1", datos.getId());
+        Consulta consulta = datos.getConsulta();
         assertEquals(Integer.valueOf(3), consulta.getClaseGarantia());
         assertEquals(Boolean.TRUE, consulta.isConVivo());
-        Retorno ret = (Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
-        Estado estado = (Estado) unmarshaller.unmarshal(ret.getAny().get(0));
-        assertEquals("0003", estado.getCodigoEstado());
-        assertEquals("Tramitada", estado.getLiteralError());
-        var garantias =
-                (es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.respuesta.datosespecificos.Garantias)
-                        unmarshaller.unmarshal(ret.getAny().get(1));
-        assertEquals(2, garantias.getGarantia().size());
-        assertEquals(new BigDecimal("20.00"), garantias.getGarantia().get(1).getImporte());
+        assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("Tramitada", datos.getRetorno().getEstado().getLiteralError());
+        assertEquals(new BigDecimal("10.00"), datos.getRetorno().getGarantias().getGarantia().get(0).getImporte());
 
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(element, out);
-        assertTrue(out.toString().contains(retorno));
         // Consulta is a sequence: its filters are written in propOrder, whatever order they were set in.
-        out = new StringWriter();
         consulta.setSucursal("28");
         consulta.setExpediente("E-1");
-        context.createMarshaller().marshal(consulta, out);
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(element, out);
+        assertTrue(out.toString().contains("Id=\"D1\""));
         assertTrue(out.toString().contains("<ClaseGarantia>3</ClaseGarantia><Expediente>E-1</Expediente><ConVivo>true</ConVivo>"
                 + "<FechaConstitucionDesde>2020-01-01</FechaConstitucionDesde><NifGarante>A11111111</NifGarante>"
-                + "<Sucursal>28</Sucursal></Consulta>"));
+                + "<Sucursal>28</Sucursal></Consulta>" + retorno));
     }
 }

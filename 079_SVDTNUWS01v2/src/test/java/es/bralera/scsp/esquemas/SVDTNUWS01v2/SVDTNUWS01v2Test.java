@@ -74,14 +74,12 @@ public class SVDTNUWS01v2Test {
     @Test
     public void respuestaDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.SVDTNUWS01v2.respuesta.datosespecificos");
-        // This package has no package-info: the ObjectFactory puts DatosEspecificos in the
-        // datosespecificos namespace, but the elements inside it are in no namespace.
-        String xml = "<d:DatosEspecificos xmlns:d=\"" + NS + "\"><EstadoResultado><CodigoEstado>0003</CodigoEstado>"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><EstadoResultado><CodigoEstado>0003</CodigoEstado>"
                 + "<LiteralError>OK</LiteralError></EstadoResultado><SolicitanteDatos><Tipo>NIE</Tipo></SolicitanteDatos>"
                 + "<ListaTitulos><DatosTitulacion><DatosCentro><Provincia>41</Provincia></DatosCentro><DatosTitulo>"
                 + "<Registro><NumOrdenLibro>1</NumOrdenLibro></Registro></DatosTitulo></DatosTitulacion>"
                 + "<DatosTitulacion><DatosCentro><Centro>UNI</Centro></DatosCentro><DatosTitulo><Ley>LOE</Ley>"
-                + "</DatosTitulo></DatosTitulacion></ListaTitulos></d:DatosEspecificos>";
+                + "</DatosTitulo></DatosTitulacion></ListaTitulos></DatosEspecificos>";
         @SuppressWarnings("unchecked")
         JAXBElement<es.bralera.scsp.esquemas.SVDTNUWS01v2.respuesta.datosespecificos.DatosEspecificos> element =
                 (JAXBElement<es.bralera.scsp.esquemas.SVDTNUWS01v2.respuesta.datosespecificos.DatosEspecificos>)

@@ -8,11 +8,9 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDVTNUWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
-import es.bralera.scsp.esquemas.SVDVTNUWS01v3.respuesta.datosespecificos.Consulta;
 import es.bralera.scsp.esquemas.SVDVTNUWS01v3.respuesta.datosespecificos.DatosEspecificos;
 import es.bralera.scsp.esquemas.SVDVTNUWS01v3.respuesta.datosespecificos.DatosTitulacion;
 import es.bralera.scsp.esquemas.SVDVTNUWS01v3.respuesta.datosespecificos.Retorno;
@@ -47,18 +45,16 @@ public class SVDVTNUWS01v3Test {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.SVDVTNUWS01v3.peticion.datosespecificos");
         String consulta = "<Consulta><DatosTitular><FechaNacimiento>1990-05-20</FechaNacimiento></DatosTitular>"
                 + "<DatosTitulo><NumeroTitulo>T-0042</NumeroTitulo></DatosTitulo></Consulta>";
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\">" + consulta + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D-1\">" + consulta + "</DatosEspecificos>";
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         var datos = (es.bralera.scsp.esquemas.SVDVTNUWS01v3.peticion.datosespecificos.DatosEspecificos) element.getValue();
-        assertEquals(1, datos.getAny().size());
-        var leida = (es.bralera.scsp.esquemas.SVDVTNUWS01v3.peticion.datosespecificos.Consulta)
-                unmarshaller.unmarshal(datos.getAny().get(0));
-        assertEquals("1990-05-20", leida.getDatosTitular().getFechaNacimiento());
-        assertEquals("T-0042", leida.getDatosTitulo().getNumeroTitulo());
+        assertEquals("D-1", datos.getId());
+        assertEquals("1990-05-20", datos.getConsulta().getDatosTitular().getFechaNacimiento());
+        assertEquals("T-0042", datos.getConsulta().getDatosTitulo().getNumeroTitulo());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
+        assertTrue(out.toString().contains(" Id=\"D-1\""));
         assertTrue(out.toString().contains(consulta + "</DatosEspecificos>"));
     }
 
@@ -76,17 +72,11 @@ public class SVDVTNUWS01v3Test {
                 + "</DatosTitulacion></Retorno>";
         String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta><DatosTitulo><NumeroTitulo>T-0042</NumeroTitulo>"
                 + "</DatosTitulo></Consulta>" + retorno + "</DatosEspecificos>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         DatosEspecificos datos = (DatosEspecificos) element.getValue();
-        assertEquals(2, datos.getAny().size());
-        assertEquals("Retorno", datos.getAny().get(1).getLocalName());
-
-        // The children kept whole still bind to this package's classes.
-        Consulta consulta = (Consulta) unmarshaller.unmarshal(datos.getAny().get(0));
-        assertNull(consulta.getDatosTitular());
-        assertEquals("T-0042", consulta.getDatosTitulo().getNumeroTitulo());
-        Retorno ret = (Retorno) unmarshaller.unmarshal(datos.getAny().get(1));
+        assertNull(datos.getConsulta().getDatosTitular());
+        assertEquals("T-0042", datos.getConsulta().getDatosTitulo().getNumeroTitulo());
+        Retorno ret = datos.getRetorno();
         assertEquals("0003", ret.getEstado().getCodigoEstado());
         assertEquals("00", ret.getEstado().getCodigoEstadoSecundario());
         assertEquals("Tramitada", ret.getEstado().getLiteralError());
@@ -97,15 +87,15 @@ public class SVDVTNUWS01v3Test {
         assertEquals("2014-07-01", titulacion.getDatosTitulo().getFechaExpedicion());
         assertEquals("007", titulacion.getDatosTitulo().getRegistro().getNumeroFolio());
 
+        // Written from the classes, the xs:all children come out in field order.
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
-        assertTrue(out.toString().contains(retorno + "</DatosEspecificos>"));
-        // Written from the classes, the xs:all children come out in field order.
-        out = new StringWriter();
-        context.createMarshaller().marshal(titulacion, out);
-        assertTrue(out.toString().contains("<DatosCentro><CodigoCentro>28001</CodigoCentro><Centro>Facultad de Derecho</Centro>"
+        assertTrue(out.toString().contains("</Consulta><Retorno><Estado><CodigoEstado>0003</CodigoEstado>"
+                + "<CodigoEstadoSecundario>00</CodigoEstadoSecundario><LiteralError>Tramitada</LiteralError></Estado>"
+                + "<DatosTitular><FechaNacimiento>1990-05-20</FechaNacimiento></DatosTitular>"
+                + "<DatosTitulacion><DatosCentro><CodigoCentro>28001</CodigoCentro><Centro>Facultad de Derecho</Centro>"
                 + "</DatosCentro><DatosTitulo><CodigoTitulacion>2501</CodigoTitulacion><Titulacion>Grado en Derecho</Titulacion>"
                 + "<FechaExpedicion>2014-07-01</FechaExpedicion><Registro><NumeroLibro>12</NumeroLibro>"
-                + "<NumeroFolio>007</NumeroFolio></Registro></DatosTitulo></DatosTitulacion>"));
+                + "<NumeroFolio>007</NumeroFolio></Registro></DatosTitulo></DatosTitulacion></Retorno></DatosEspecificos>"));
     }
 }

@@ -7,14 +7,11 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
-import org.w3c.dom.Element;
 
 import es.bralera.scsp.esquemas.SVDVTUWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
 import es.bralera.scsp.esquemas.SVDVTUWS01v3.peticion.datosespecificos.Consulta;
 import es.bralera.scsp.esquemas.SVDVTUWS01v3.respuesta.datosespecificos.DatosEspecificos;
-import es.bralera.scsp.esquemas.SVDVTUWS01v3.respuesta.datosespecificos.Retorno;
 
 public class SVDVTUWS01v3Test {
 
@@ -50,29 +47,27 @@ public class SVDVTUWS01v3Test {
     @Test
     public void peticionDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG + "peticion.datosespecificos");
-        Unmarshaller unmarshaller = context.createUnmarshaller();
         // xs:all: DatosTitulo before DatosTitular, NumeroTitulo before CodigoUniversidad
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Consulta>"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D-1\"><Consulta>"
                 + "<DatosTitulo><NumeroTitulo>T-123</NumeroTitulo><CodigoUniversidad>028</CodigoUniversidad></DatosTitulo>"
                 + "<DatosTitular><FechaNacimiento>01/02/1990</FechaNacimiento></DatosTitular></Consulta></DatosEspecificos>";
-        JAXBElement<?> datos = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
+        JAXBElement<?> datos = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         es.bralera.scsp.esquemas.SVDVTUWS01v3.peticion.datosespecificos.DatosEspecificos value =
                 (es.bralera.scsp.esquemas.SVDVTUWS01v3.peticion.datosespecificos.DatosEspecificos) datos.getValue();
-        assertEquals(1, value.getAny().size());
-        Consulta consulta = (Consulta) unmarshaller.unmarshal(value.getAny().get(0));
+        assertEquals("D-1", value.getId());
+        Consulta consulta = value.getConsulta();
         assertEquals("T-123", consulta.getDatosTitulo().getNumeroTitulo());
-        assertEquals("028", consulta.getDatosTitulo().getCodigoUniversidad());
         assertEquals("01/02/1990", consulta.getDatosTitular().getFechaNacimiento());
 
-        assertTrue(write(context, datos).contains("<NumeroTitulo>T-123</NumeroTitulo><CodigoUniversidad>028</CodigoUniversidad>"));
-        assertTrue(write(context, consulta).contains("<Consulta xmlns=\"" + NS + "\"><DatosTitular>"
-                + "<FechaNacimiento>01/02/1990</FechaNacimiento></DatosTitular><DatosTitulo>"));
+        String out = write(context, datos);
+        assertTrue(out, out.contains("Id=\"D-1\""));
+        assertTrue(out, out.contains("><Consulta><DatosTitular><FechaNacimiento>01/02/1990</FechaNacimiento></DatosTitular>"
+                + "<DatosTitulo><CodigoUniversidad>028</CodigoUniversidad><NumeroTitulo>T-123</NumeroTitulo></DatosTitulo></Consulta>"));
     }
 
     @Test
     public void respuestaDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PKG + "respuesta.datosespecificos");
-        Unmarshaller unmarshaller = context.createUnmarshaller();
         String xml = "<DatosEspecificos xmlns=\"" + NS + "\">"
                 + "<Consulta><DatosTitulo><NumeroTitulo>T-9</NumeroTitulo></DatosTitulo></Consulta>"
                 + "<Retorno><Estado><CodigoEstado>0</CodigoEstado><CodigoEstadoSecundario>00</CodigoEstadoSecundario>"
@@ -80,32 +75,14 @@ public class SVDVTUWS01v3Test {
                 + "<DatosTitulacion><DatosTitulo><Titulacion>Grado en Derecho</Titulacion><NumeroTitulo>T-9</NumeroTitulo></DatosTitulo>"
                 + "<DatosCentro><Universidad>Universidad de Prueba</Universidad><Centro>Facultad</Centro></DatosCentro>"
                 + "</DatosTitulacion></Retorno></DatosEspecificos>";
-        JAXBElement<?> datos = (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
-        DatosEspecificos value = (DatosEspecificos) datos.getValue();
-        assertEquals(2, value.getAny().size());
-        assertEquals("Consulta", value.getAny().get(0).getLocalName());
-        Retorno retorno = (Retorno) unmarshaller.unmarshal(value.getAny().get(1));
-        assertEquals("0", retorno.getEstado().getCodigoEstado());
-        assertEquals("Correcto", retorno.getEstado().getLiteralError());
-        assertEquals("Facultad", retorno.getDatosTitulacion().getDatosCentro().getCentro());
-        assertEquals("Grado en Derecho", retorno.getDatosTitulacion().getDatosTitulo().getTitulacion());
-
-        assertTrue(write(context, datos).contains("</Consulta><Retorno><Estado><CodigoEstado>0</CodigoEstado>"));
-        assertTrue(write(context, retorno).contains("<LiteralError>Correcto</LiteralError></Estado><DatosTitulacion><DatosCentro>"));
-    }
-
-    @Test
-    public void datosEspecificosBindsListaTitulosAsAnyTypeAndNombreCarrera() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(PKG + "respuesta.datosespecificos");
-        String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><ListaTitulos><Titulo>A</Titulo><Titulo>B</Titulo></ListaTitulos>"
-                + "<NombreCarrera>Derecho</NombreCarrera></DatosEspecificos>";
         JAXBElement<?> datos = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
         DatosEspecificos value = (DatosEspecificos) datos.getValue();
-        assertEquals("Derecho", value.getNombreCarrera());
-        assertEquals(2, ((Element) value.getListaTitulos()).getElementsByTagNameNS(NS, "Titulo").getLength());
-        assertTrue(value.getAny().isEmpty());
+        assertEquals("T-9", value.getConsulta().getDatosTitulo().getNumeroTitulo());
+        assertEquals("0", value.getRetorno().getEstado().getCodigoEstado());
+        assertEquals("Facultad", value.getRetorno().getDatosTitulacion().getDatosCentro().getCentro());
 
         String out = write(context, datos);
-        assertTrue(out, out.contains("<ListaTitulos><Titulo>A</Titulo><Titulo>B</Titulo></ListaTitulos><NombreCarrera>Derecho</NombreCarrera>"));
+        assertTrue(out, out.contains("<NumeroTitulo>T-9</NumeroTitulo></DatosTitulo></Consulta><Retorno><Estado><CodigoEstado>0</CodigoEstado>"));
+        assertTrue(out, out.contains("<LiteralError>Correcto</LiteralError></Estado><DatosTitulacion><DatosCentro>"));
     }
 }

@@ -74,14 +74,13 @@ public class VDRSFWS01v2Test {
     @Test
     public void respuestaDatosEspecificosReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance("es.bralera.scsp.esquemas.VDRSFWS01v2.respuesta.datosespecificos");
-        // No package-info here: only the root is in the namespace, its children are unqualified.
-        String xml = "<d:DatosEspecificos xmlns:d=\"" + NS + "\">"
+        String xml = "<DatosEspecificos xmlns=\"" + NS + "\">"
                 + "<SolicitanteDatos><Tipo>app</Tipo><Apellido1>Ruiz</Apellido1></SolicitanteDatos>"
                 + "<Solicitud><Espanol>N</Espanol><Residencia><Documentacion>Y7654321G</Documentacion></Residencia>"
                 + "<Nacimiento><Fecha>1985-11-02</Fecha><Provincia>08</Provincia><Municipio>019</Municipio></Nacimiento></Solicitud>"
-                + "<Estado><CodigoEstado>0</CodigoEstado><CodigoEstadoSecundario>1</CodigoEstadoSecundario></Estado>"
+                + "<Estado><CodigoEstado>0003</CodigoEstado><LiteralError>OK</LiteralError></Estado>"
                 + "<Domicilio><Municipio>Barcelona</Municipio><Direccion><Via>Diagonal</Via><Planta>3</Planta></Direccion></Domicilio>"
-                + "</d:DatosEspecificos>";
+                + "</DatosEspecificos>";
         @SuppressWarnings("unchecked")
         JAXBElement<es.bralera.scsp.esquemas.VDRSFWS01v2.respuesta.datosespecificos.DatosEspecificos> root =
                 (JAXBElement<es.bralera.scsp.esquemas.VDRSFWS01v2.respuesta.datosespecificos.DatosEspecificos>) read(context, xml);
@@ -90,12 +89,12 @@ public class VDRSFWS01v2Test {
         assertEquals("Y7654321G", datos.getSolicitud().getResidencia().getDocumentacion());
         assertEquals("1985-11-02", datos.getSolicitud().getNacimiento().getFecha());
         assertEquals(2, datos.getSolicitud().getNacimiento().getAny().size());
-        assertEquals("1", datos.getEstado().getCodigoEstadoSecundario());
+        assertEquals("0003", datos.getEstado().getCodigoEstado());
         assertEquals("3", datos.getDomicilio().getDireccion().getPlanta());
 
         String out = write(context, root);
         assertTrue(out.contains("<Nacimiento><Fecha>1985-11-02</Fecha><Provincia"));
         assertTrue(out.contains(">08</Provincia><Municipio"));
-        assertTrue(out.contains("<Estado><CodigoEstado>0</CodigoEstado><CodigoEstadoSecundario>1</CodigoEstadoSecundario></Estado>"));
+        assertTrue(out.contains("<Estado><CodigoEstado>0003</CodigoEstado><LiteralError>OK</LiteralError></Estado>"));
     }
 }

@@ -1,33 +1,40 @@
 package es.bralera.scsp.esquemas.S2800665HFTF0002v3.peticion.datosespecificos;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.w3c.dom.Element;
-
 /**
- * Reply status of DatosSalida. No file of this service shows its members, so its child elements
- * are kept whole, in document order, as DOM elements.
+ * Reply status of DatosSalida: its Codigo and Descripcion elements, as the same type has in the
+ * sister services S2800665HFTF0001v3 and S2800665HFTF0003v3.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EstadoRpta", propOrder = {
-    "any"
+    "codigo",
+    "descripcion"
 })
 public class EstadoRpta {
 
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "Codigo")
+    protected String codigo;
+    @XmlElement(name = "Descripcion")
+    protected String descripcion;
 
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<Element>();
-        }
-        return this.any;
+    public String getCodigo() {
+        return codigo;
+    }
+
+    public void setCodigo(String value) {
+        this.codigo = value;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String value) {
+        this.descripcion = value;
     }
 
 }

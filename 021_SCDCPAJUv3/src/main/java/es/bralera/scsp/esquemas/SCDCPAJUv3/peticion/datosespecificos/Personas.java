@@ -4,30 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
-import org.w3c.dom.Element;
 
 /**
- * The Personas block of a Resultado. No file shows its members, so its content is kept whole as
- * DOM elements.
+ * The Personas block of a Resultado, a wrapper around a repeated Persona child.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "any"
+    "persona"
 })
 @XmlRootElement(name = "Personas")
 public class Personas {
 
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "Persona", required = true)
+    protected List<Persona> persona;
 
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<>();
+    public List<Persona> getPersona() {
+        if (persona == null) {
+            persona = new ArrayList<>();
         }
-        return any;
+        return persona;
     }
 
 }

@@ -1,14 +1,9 @@
 package es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.peticion.datosespecificos;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
-
-import org.w3c.dom.Element;
 
 /**
  * <p>Clase Java para estado complex type.
@@ -16,35 +11,91 @@ import org.w3c.dom.Element;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "estado", propOrder = {
-    "any"
+    "codigoEstado",
+    "codigoEstadoSecundario",
+    "literalError"
 })
 public class Estado {
 
-    // The status block. Neither ObjectFactory declares its members, so its content is kept
-    // whole as DOM elements.
-    @XmlAnyElement
-    protected List<Element> any;
+    // The status block. Neither ObjectFactory declares its members, so it holds the three that
+    // the Estado of part 041 holds.
+    @XmlElement(name = "CodigoEstado")
+    protected String codigoEstado;
+    @XmlElement(name = "CodigoEstadoSecundario")
+    protected String codigoEstadoSecundario;
+    @XmlElement(name = "LiteralError")
+    protected String literalError;
 
     /**
-     * Gets the value of the any property.
+     * Obtiene el valor de la propiedad codigoEstado.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the any property.
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link Element }
-     * 
-     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
      */
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<>();
-        }
-        return this.any;
+    public String getCodigoEstado() {
+        return codigoEstado;
+    }
+
+    /**
+     * Define el valor de la propiedad codigoEstado.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodigoEstado(String value) {
+        this.codigoEstado = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad codigoEstadoSecundario.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodigoEstadoSecundario() {
+        return codigoEstadoSecundario;
+    }
+
+    /**
+     * Define el valor de la propiedad codigoEstadoSecundario.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodigoEstadoSecundario(String value) {
+        this.codigoEstadoSecundario = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad literalError.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLiteralError() {
+        return literalError;
+    }
+
+    /**
+     * Define el valor de la propiedad literalError.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLiteralError(String value) {
+        this.literalError = value;
     }
 
 }

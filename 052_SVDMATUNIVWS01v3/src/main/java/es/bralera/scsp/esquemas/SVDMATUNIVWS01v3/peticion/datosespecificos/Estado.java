@@ -1,35 +1,53 @@
 package es.bralera.scsp.esquemas.SVDMATUNIVWS01v3.peticion.datosespecificos;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.w3c.dom.Element;
-
 /**
  * The status block of Retorno, a global Estado element of the datosespecificos namespace. No file
- * of this part names its child elements, so its content is kept whole as DOM elements.
+ * of this part names its child elements, so it holds the three that the Estado of part 041 holds.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "any"
+    "codigoEstado",
+    "codigoEstadoSecundario",
+    "literalError"
 })
 @XmlRootElement(name = "Estado")
 public class Estado {
 
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "CodigoEstado")
+    protected String codigoEstado;
+    @XmlElement(name = "CodigoEstadoSecundario")
+    protected String codigoEstadoSecundario;
+    @XmlElement(name = "LiteralError")
+    protected String literalError;
 
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<Element>();
-        }
-        return this.any;
+    public String getCodigoEstado() {
+        return codigoEstado;
+    }
+
+    public void setCodigoEstado(String value) {
+        this.codigoEstado = value;
+    }
+
+    public String getCodigoEstadoSecundario() {
+        return codigoEstadoSecundario;
+    }
+
+    public void setCodigoEstadoSecundario(String value) {
+        this.codigoEstadoSecundario = value;
+    }
+
+    public String getLiteralError() {
+        return literalError;
+    }
+
+    public void setLiteralError(String value) {
+        this.literalError = value;
     }
 
 }

@@ -1,34 +1,52 @@
 package es.bralera.scsp.esquemas.SVDMUFPRESTAWS01v3.peticion.datosespecificos;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
-
-import org.w3c.dom.Element;
 
 /**
  * Type of the global DatosEspecificos element, which the ObjectFactory declares through a
- * JAXBElement (hence no XmlRootElement here). No file of this service shows its members, so its
- * child elements are kept whole, in document order, as DOM elements and written back as read.
+ * JAXBElement (hence no XmlRootElement here). It holds this package's Consulta and Retorno, in
+ * that order, and the Id attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DatosEspecificos", propOrder = {
-    "any"
+    "consulta",
+    "retorno"
 })
 public class DatosEspecificos {
 
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "Consulta")
+    protected Consulta consulta;
+    @XmlElement(name = "Retorno")
+    protected Retorno retorno;
+    @XmlAttribute(name = "Id")
+    protected String id;
 
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<>();
-        }
-        return this.any;
+    public Consulta getConsulta() {
+        return consulta;
+    }
+
+    public void setConsulta(Consulta value) {
+        this.consulta = value;
+    }
+
+    public Retorno getRetorno() {
+        return retorno;
+    }
+
+    public void setRetorno(Retorno value) {
+        this.retorno = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
     }
 
 }

@@ -1,35 +1,41 @@
 package es.bralera.scsp.esquemas.SVDPERMEXWS01v3.peticion.datosespecificos;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.w3c.dom.Element;
-
 /**
- * No file of this service shows the members of Retorno, so its child elements are kept whole, in
- * order, as DOM elements and written back as read.
+ * Retorno holds the package's Estado, then its Permisos.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "any"
+    "estado",
+    "permisos"
 })
 @XmlRootElement(name = "Retorno")
 public class Retorno {
 
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "Estado", required = true)
+    protected Estado estado;
+    @XmlElement(name = "Permisos")
+    protected Permisos permisos;
 
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<>();
-        }
-        return any;
+    public Estado getEstado() {
+        return estado;
+    }
+
+    public void setEstado(Estado value) {
+        this.estado = value;
+    }
+
+    public Permisos getPermisos() {
+        return permisos;
+    }
+
+    public void setPermisos(Permisos value) {
+        this.permisos = value;
     }
 
 }

@@ -1,45 +1,50 @@
 package es.bralera.scsp.esquemas.SVDSRSPSBACTUALWS01v3.peticion.datosespecificos;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.w3c.dom.Element;
-
 /**
- * Retorno of the service. CodigoError and DescripcionError are the elements of this package's
- * ObjectFactory that no other class here holds; it lists them after the children of DatosImportes
- * and DatosExpediente (only those of the named Solicitud type follow), so they come last here. No
- * file shows the other members, so any other child is kept whole, in document order, as a DOM
- * element and written back as read.
+ * Retorno of the service: the status block Estado, then DatosImportes. CodigoError and
+ * DescripcionError are the elements of this package's ObjectFactory that no other class here
+ * holds; it lists them after the children of DatosImportes and DatosExpediente (only those of the
+ * named Solicitud type follow), so they come last here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "any",
+    "estado",
+    "datosImportes",
     "codigoError",
     "descripcionError"
 })
 @XmlRootElement(name = "Retorno")
 public class Retorno {
 
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "Estado", required = true)
+    protected Estado estado;
+    @XmlElement(name = "DatosImportes")
+    protected DatosImportes datosImportes;
     @XmlElement(name = "CodigoError")
     protected String codigoError;
     @XmlElement(name = "DescripcionError")
     protected String descripcionError;
 
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<>();
-        }
-        return this.any;
+    public Estado getEstado() {
+        return estado;
+    }
+
+    public void setEstado(Estado value) {
+        this.estado = value;
+    }
+
+    public DatosImportes getDatosImportes() {
+        return datosImportes;
+    }
+
+    public void setDatosImportes(DatosImportes value) {
+        this.datosImportes = value;
     }
 
     public String getCodigoError() {

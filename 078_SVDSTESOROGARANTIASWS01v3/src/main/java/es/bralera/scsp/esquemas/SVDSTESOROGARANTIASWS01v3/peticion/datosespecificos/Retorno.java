@@ -1,36 +1,45 @@
 package es.bralera.scsp.esquemas.SVDSTESOROGARANTIASWS01v3.peticion.datosespecificos;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.w3c.dom.Element;
-
 /**
- * No file of this service shows the members of Retorno, so its child elements are kept whole, in
- * document order, as DOM elements and written back as read.
+ * Estado is written before Garantias, following propOrder.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "any"
+    "estado",
+    "garantias"
 })
 @XmlRootElement(name = "Retorno")
 public class Retorno {
 
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "Estado", required = true)
+    protected Estado estado;
+    @XmlElement(name = "Garantias")
+    protected Garantias garantias;
 
 
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<>();
-        }
-        return this.any;
+    public Estado getEstado() {
+        return estado;
+    }
+
+
+    public void setEstado(Estado value) {
+        this.estado = value;
+    }
+
+
+    public Garantias getGarantias() {
+        return garantias;
+    }
+
+
+    public void setGarantias(Garantias value) {
+        this.garantias = value;
     }
 
 }

@@ -1,99 +1,102 @@
 package es.bralera.scsp.esquemas.SVDVTUWS01v3.respuesta.datosespecificos;
 
-import java.util.ArrayList;
-import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
-import org.w3c.dom.Element;
 
 /**
  * Tipo del elemento global DatosEspecificos, que la ObjectFactory declara mediante un
  * JAXBElement (por eso no lleva XmlRootElement).
  *
- * <p>Ningún fichero de este servicio muestra sus miembros. ListaTitulos (de tipo anyType) y
- * NombreCarrera son los únicos elementos que declara la ObjectFactory sin que otra clase del
- * paquete los use, y se enlazan aquí; el resto del contenido se guarda entero, en orden, como
- * elementos DOM, y se escribe tal como se leyó.
+ * <p>Contiene la Consulta y el Retorno de este paquete, en este orden, y el atributo Id.
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DatosEspecificos", propOrder = {
-    "listaTitulos",
-    "nombreCarrera",
-    "any"
+    "consulta",
+    "retorno"
 })
 public class DatosEspecificos {
 
-    @XmlElement(name = "ListaTitulos")
-    protected Object listaTitulos;
-    @XmlElement(name = "NombreCarrera")
-    protected String nombreCarrera;
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "Consulta")
+    protected Consulta consulta;
+    @XmlElement(name = "Retorno")
+    protected Retorno retorno;
+    @XmlAttribute(name = "Id")
+    protected String id;
 
     /**
-     * Obtiene el valor de la propiedad listaTitulos.
+     * Obtiene el valor de la propiedad consulta.
      *
      * @return
      *     possible object is
-     *     {@link Object }
+     *     {@link Consulta }
      *
      */
-    public Object getListaTitulos() {
-        return listaTitulos;
+    public Consulta getConsulta() {
+        return consulta;
     }
 
     /**
-     * Define el valor de la propiedad listaTitulos.
+     * Define el valor de la propiedad consulta.
      *
      * @param value
      *     allowed object is
-     *     {@link Object }
+     *     {@link Consulta }
      *
      */
-    public void setListaTitulos(Object value) {
-        this.listaTitulos = value;
+    public void setConsulta(Consulta value) {
+        this.consulta = value;
     }
 
     /**
-     * Obtiene el valor de la propiedad nombreCarrera.
+     * Obtiene el valor de la propiedad retorno.
+     *
+     * @return
+     *     possible object is
+     *     {@link Retorno }
+     *
+     */
+    public Retorno getRetorno() {
+        return retorno;
+    }
+
+    /**
+     * Define el valor de la propiedad retorno.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Retorno }
+     *
+     */
+    public void setRetorno(Retorno value) {
+        this.retorno = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad id.
      *
      * @return
      *     possible object is
      *     {@link String }
      *
      */
-    public String getNombreCarrera() {
-        return nombreCarrera;
+    public String getId() {
+        return id;
     }
 
     /**
-     * Define el valor de la propiedad nombreCarrera.
+     * Define el valor de la propiedad id.
      *
      * @param value
      *     allowed object is
      *     {@link String }
      *
      */
-    public void setNombreCarrera(String value) {
-        this.nombreCarrera = value;
-    }
-
-    /**
-     * Gets the value of the any property.
-     *
-     * <p>Objects of the following type(s) are allowed in the list
-     * {@link Element }
-     *
-     */
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<>();
-        }
-        return this.any;
+    public void setId(String value) {
+        this.id = value;
     }
 
 }
