@@ -28,7 +28,8 @@ public class SVDDGTCONDUCTORWS01v3Test {
             + "<Estado><CodigoEstado>0003</CodigoEstado><CodigoEstadoSecundario>01</CodigoEstadoSecundario>"
             + "<LiteralError>Tramitada</LiteralError></Estado>"
             + "<DatosPersona><FechaNacimiento>1980-05-17</FechaNacimiento><AnioNacimiento>1980</AnioNacimiento>"
-            + "<datosGenerales><domicilio><calle>Mayor 1</calle></domicilio></datosGenerales>"
+            + "<datosPersona><identificacionPFisica><nombre>EVA</nombre></identificacionPFisica></datosPersona>"
+            + "<datosGenerales><domicilio><calle>MAYOR</calle></domicilio></datosGenerales>"
             + "<tramites><tramite><centroMedico>CM1</centroMedico></tramite></tramites>"
             + "</DatosPersona></Retorno></DatosEspecificos>";
 
@@ -72,8 +73,8 @@ public class SVDDGTCONDUCTORWS01v3Test {
         es.bralera.scsp.esquemas.SVDDGTCONDUCTORWS01v3.peticion.datosespecificos.Persona persona =
                 datos.getRetorno().getDatosPersona();
         assertEquals("1980-05-17", persona.getFechaNacimiento());
-        assertEquals(2, persona.getAny().size());
-        assertEquals("tramites", persona.getAny().get(1).getLocalName());
+        assertEquals("CM1", persona.getTramites().getTramite().get(0).getCentroMedico());
+        assertEquals(0, persona.getAny().size());
 
         String xml = write(context, datos);
         assertTrue(xml.contains("<LiteralError>Tramitada</LiteralError></Estado><DatosPersona>"
@@ -88,13 +89,16 @@ public class SVDDGTCONDUCTORWS01v3Test {
         assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
         Persona persona = datos.getRetorno().getDatosPersona();
         assertEquals("1980", persona.getAnioNacimiento());
-        assertEquals(2, persona.getAny().size());
-        assertEquals("Mayor 1", persona.getAny().get(0).getTextContent());
+        assertEquals("EVA", persona.getDatosPersona().getIdentificacionPFisica().getNombre());
+        assertEquals("MAYOR", persona.getDatosGenerales().getDomicilio().getCalle());
+        assertEquals(0, persona.getAny().size());
 
         String xml = write(context, datos);
         assertTrue(xml.contains("Id=\"D1\""));
         assertTrue(xml.contains("<Estado><CodigoEstado>0003</CodigoEstado><CodigoEstadoSecundario>01</CodigoEstadoSecundario>"));
-        assertTrue(xml.contains("<calle>Mayor 1</calle>"));
+        assertTrue(xml.contains("<AnioNacimiento>1980</AnioNacimiento><datosPersona><identificacionPFisica>"
+                + "<nombre>EVA</nombre></identificacionPFisica></datosPersona><datosGenerales><domicilio>"
+                + "<calle>MAYOR</calle></domicilio></datosGenerales><tramites>"));
     }
 
     // The global DatosPersona element and the two elements scoped to DatosGenerales are JAXBElements:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.respuesta.datosespecificos.Baja;
 import es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.respuesta.datosespecificos.DatosTramites;
 import es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.respuesta.datosespecificos.Retorno;
+import es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.respuesta.datosespecificos.Vehiculo;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
@@ -34,7 +35,8 @@ public class SVDDGTVEHICULOWS01v3Test {
         String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"P1\">"
                 + "<Consulta><Matricula>1234BCD</Matricula><Bastidor>VF1AAA</Bastidor></Consulta>"
                 + "<Retorno><Estado><CodigoEstado>0003</CodigoEstado></Estado><Consulta><NIVE>N-77</NIVE></Consulta>"
-                + "<DatosVehiculo><listaVehiculos><matricula>1111AAA</matricula></listaVehiculos>"
+                + "<DatosVehiculo><datosTramites><matriculacionTemporal><matriculaAnterior>M-0001</matriculaAnterior>"
+                + "</matriculacionTemporal></datosTramites><listaVehiculos><matricula>1111AAA</matricula></listaVehiculos>"
                 + "<listaVehiculos><matricula>2222BBB</matricula></listaVehiculos></DatosVehiculo>"
                 + "</Retorno></DatosEspecificos>";
         es.bralera.scsp.esquemas.SVDDGTVEHICULOWS01v3.peticion.datosespecificos.DatosEspecificos datos =
@@ -47,11 +49,13 @@ public class SVDDGTVEHICULOWS01v3Test {
         assertEquals("0003", datos.getRetorno().getEstado().getCodigoEstado());
         assertEquals(2, datos.getRetorno().getDatosVehiculo().getListaVehiculos().size());
         assertEquals("2222BBB", datos.getRetorno().getDatosVehiculo().getListaVehiculos().get(1).getValue().getMatricula());
+        assertEquals("M-0001", datos.getRetorno().getDatosVehiculo().getDatosTramites().getMatriculacionTemporal().getMatriculaAnterior());
 
         String out = write(context, datos);
         assertTrue(out.contains("Id=\"P1\""));
         assertTrue(out.contains("Matricula>1234BCD</"));
         assertTrue(out.contains("<Estado><CodigoEstado>0003</CodigoEstado></Estado>"));
+        assertTrue(out.contains("<DatosVehiculo><datosTramites><matriculacionTemporal><matriculaAnterior>M-0001</"));
         assertTrue(out.contains("listaVehiculos><matricula>1111AAA</matricula></"));
         assertTrue(out.contains("listaVehiculos><matricula>2222BBB</matricula></"));
     }
@@ -62,23 +66,31 @@ public class SVDDGTVEHICULOWS01v3Test {
         String xml = "<Retorno xmlns=\"" + NS + "\">"
                 + "<Estado><CodigoEstado>0</CodigoEstado><LiteralError>OK</LiteralError></Estado>"
                 + "<Consulta><Matricula>5678CDF</Matricula></Consulta>"
-                + "<DatosVehiculo><listaVehiculos><matricula>3333CCC</matricula></listaVehiculos>"
+                + "<DatosVehiculo><datosGenerales><indicadores><embargo>S</embargo></indicadores></datosGenerales>"
+                + "<datosTecnicos><masas><tara>1200</tara></masas><potencias><cilindrada>1598.0</cilindrada></potencias></datosTecnicos>"
+                + "<datosSeguros><listaSeguros><seguro/></listaSeguros></datosSeguros>"
+                + "<listaVehiculos><matricula>3333CCC</matricula></listaVehiculos>"
                 + "<listaVehiculos><matricula>4444DDD</matricula></listaVehiculos>"
-                + "<datosGenerales><indicadores><embargo>S</embargo></indicadores></datosGenerales>"
                 + "</DatosVehiculo></Retorno>";
         Retorno retorno = (Retorno) context.createUnmarshaller().unmarshal(new StringReader(xml));
         assertEquals("OK", retorno.getEstado().getLiteralError());
         assertEquals("5678CDF", retorno.getConsulta().getMatricula());
         assertEquals(2, retorno.getDatosVehiculo().getListaVehiculos().size());
         assertEquals("3333CCC", retorno.getDatosVehiculo().getListaVehiculos().get(0).getValue().getMatricula());
-        // Members of vehiculo that no file shows are kept whole.
-        assertEquals("datosGenerales", retorno.getDatosVehiculo().getAny().get(0).getLocalName());
+        Vehiculo vehiculo = retorno.getDatosVehiculo();
+        assertEquals("S", vehiculo.getDatosGenerales().getIndicadores().getEmbargo());
+        assertEquals(1598.0f, vehiculo.getDatosTecnicos().getPotencias().getCilindrada(), 0f);
+        assertEquals(Integer.valueOf(1200), vehiculo.getDatosTecnicos().getMasas().getTara());
+        assertEquals(1, vehiculo.getDatosSeguros().getListaSeguros().getSeguro().size());
+        assertTrue(vehiculo.getAny().isEmpty());
 
         String out = write(context, retorno);
         assertTrue(out.contains("<CodigoEstado>0</CodigoEstado><LiteralError>OK</LiteralError></Estado><Consulta>"));
         assertTrue(out.contains("Matricula>5678CDF</"));
         assertTrue(out.contains("listaVehiculos><matricula>3333CCC</matricula></"));
-        assertTrue(out.contains("><indicadores><embargo>S</embargo></indicadores></datosGenerales></DatosVehiculo>"));
+        assertTrue(out.contains("<DatosVehiculo><datosGenerales><indicadores><embargo>S</embargo></indicadores></datosGenerales>"
+                + "<datosTecnicos><masas><tara>1200</tara></masas><potencias><cilindrada>1598.0</cilindrada></potencias></datosTecnicos>"
+                + "<datosSeguros><listaSeguros><seguro/></listaSeguros></datosSeguros><listaVehiculos>"));
     }
 
     @Test

@@ -56,7 +56,8 @@ public class SVDREXTFECHAWS01v3Test {
         String xml = "<DatosEspecificos xmlns=\"" + NS + "\" Id=\"D1\"><Solicitud>"
                 + "<Nacimiento><Fecha>1990-04-12</Fecha></Nacimiento><Espanol>N</Espanol>"
                 + "<Residencia><Provincia>28</Provincia><Municipio>079</Municipio></Residencia>"
-                + "</Solicitud></DatosEspecificos>";
+                + "</Solicitud><Retorno><SolicitanteDatos><Nombre>PEDRO</Nombre></SolicitanteDatos>"
+                + "<Domicilio><CodUnidadPoblacional>000101</CodUnidadPoblacional></Domicilio></Retorno></DatosEspecificos>";
         DatosEspecificos datos = read(context, xml, DatosEspecificos.class);
         assertEquals("D1", datos.getId());
         assertEquals("N", datos.getSolicitud().getEspanol());
@@ -65,11 +66,15 @@ public class SVDREXTFECHAWS01v3Test {
         assertEquals("Municipio", municipio.getLocalName());
         assertEquals("079", municipio.getTextContent());
         assertEquals("1990-04-12", datos.getSolicitud().getNacimiento().getAny().get(0).getTextContent());
+        assertEquals("PEDRO", datos.getRetorno().getSolicitanteDatos().getNombre());
+        assertEquals("000101", datos.getRetorno().getDomicilio().getCodUnidadPoblacional());
 
         String out = write(context, new JAXBElement<>(new QName(NS, "DatosEspecificos"), DatosEspecificos.class, datos));
         assertTrue(out.contains("Id=\"D1\""));
         assertTrue(out.contains("<Provincia>28</Provincia><Municipio>079</Municipio></Residencia>"));
         assertTrue(out.contains("<Fecha>1990-04-12</Fecha></Nacimiento>"));
+        assertTrue(out.contains("<Retorno><SolicitanteDatos><Nombre>PEDRO</Nombre></SolicitanteDatos>"
+                + "<Domicilio><CodUnidadPoblacional>000101</CodUnidadPoblacional></Domicilio></Retorno>"));
     }
 
     @Test
@@ -78,17 +83,22 @@ public class SVDREXTFECHAWS01v3Test {
                 es.bralera.scsp.esquemas.SVDREXTFECHAWS01v3.respuesta.datosespecificos.DatosEspecificos.class;
         JAXBContext context = JAXBContext.newInstance(type);
         String xml = "<DatosEspecificos xmlns=\"" + NS + "\"><Solicitud><Espanol>N</Espanol></Solicitud>"
-                + "<Retorno><Estado><CodigoEstado>0</CodigoEstado></Estado>"
+                + "<Retorno><SolicitanteDatos><Nombre>PEDRO</Nombre></SolicitanteDatos>"
+                + "<Domicilio><CodUnidadPoblacional>000101</CodUnidadPoblacional></Domicilio>"
+                + "<Estado><CodigoEstado>0</CodigoEstado></Estado>"
                 + "<Resultado><Domicilio><CodPostal>07001</CodPostal></Domicilio></Resultado></Retorno>"
                 + "</DatosEspecificos>";
         es.bralera.scsp.esquemas.SVDREXTFECHAWS01v3.respuesta.datosespecificos.DatosEspecificos datos = read(context, xml, type);
         assertEquals("N", datos.getSolicitud().getEspanol());
+        assertEquals("PEDRO", datos.getRetorno().getSolicitanteDatos().getNombre());
+        assertEquals("000101", datos.getRetorno().getDomicilio().getCodUnidadPoblacional());
         assertEquals(2, datos.getRetorno().getAny().size());
         assertEquals("Estado", datos.getRetorno().getAny().get(0).getLocalName());
         assertEquals("07001", datos.getRetorno().getAny().get(1).getTextContent());
 
         String out = write(context, new JAXBElement<>(new QName(NS, "DatosEspecificos"), type, datos));
-        assertTrue(out.contains("<Solicitud><Espanol>N</Espanol></Solicitud><Retorno>"));
+        assertTrue(out.contains("<Solicitud><Espanol>N</Espanol></Solicitud><Retorno><SolicitanteDatos><Nombre>PEDRO</Nombre>"
+                + "</SolicitanteDatos><Domicilio><CodUnidadPoblacional>000101</CodUnidadPoblacional></Domicilio><Estado>"));
         assertTrue(out.contains("<Domicilio><CodPostal>07001</CodPostal></Domicilio></Resultado></Retorno>"));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Unmarshaller;
@@ -28,8 +29,8 @@ public class SVDSCCNWS01v3Test {
                 + "<FechaNacimiento>2001-03-04</FechaNacimiento></ConsultaPorOtrosDatos></Consulta>"
                 + "<Retorno><DatosAdicionalesTitularRetorno><Sexo>M</Sexo></DatosAdicionalesTitularRetorno>"
                 + "<DatosRegistrales><RegistroCivil>RC1</RegistroCivil><Tomo>007</Tomo><Pagina>12</Pagina></DatosRegistrales>"
-                + "<DatosProgenitores><Progenitor><Nombre>Ana</Nombre><PrimerApellido>Gil</PrimerApellido></Progenitor>"
-                + "<Progenitor><Nombre>Luis</Nombre><PrimerApellido>Sanz</PrimerApellido><Sexo>V</Sexo></Progenitor></DatosProgenitores>"
+                + "<DatosProgenitores><Progenitor><Nombre>ANA</Nombre><PrimerApellido>Gil</PrimerApellido></Progenitor>"
+                + "<Progenitor><Nombre>LUIS</Nombre><PrimerApellido>Sanz</PrimerApellido><Sexo>V</Sexo></Progenitor></DatosProgenitores>"
                 + "<FechaConfirmacion>2026-01-10</FechaConfirmacion>"
                 + "<Estado><CodigoEstado>0003</CodigoEstado><LiteralError>Tramitada</LiteralError></Estado></Retorno>"
                 + "</DatosEspecificos>";
@@ -45,9 +46,11 @@ public class SVDSCCNWS01v3Test {
         assertEquals("M", retorno.getDatosAdicionalesTitularRetorno().getSexo().getValue());
         assertEquals("007", retorno.getDatosRegistrales().getTomo());
         assertEquals(2026, retorno.getFechaConfirmacion().getYear());
-        // A progenitor kept as DOM binds to this package's Progenitor.
-        Progenitor padre = (Progenitor) unmarshaller.unmarshal(retorno.getDatosProgenitores().getAny().get(1));
-        assertEquals("Sanz", padre.getPrimerApellido());
+        List<Progenitor> progenitores = retorno.getDatosProgenitores().getProgenitor();
+        assertEquals(2, progenitores.size());
+        assertEquals("ANA", progenitores.get(0).getNombre());
+        assertEquals("LUIS", progenitores.get(1).getNombre());
+        assertEquals("Sanz", progenitores.get(1).getPrimerApellido());
 
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);

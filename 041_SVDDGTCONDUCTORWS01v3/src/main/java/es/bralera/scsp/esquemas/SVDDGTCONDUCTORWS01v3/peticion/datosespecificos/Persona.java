@@ -13,13 +13,19 @@ import org.w3c.dom.Element;
 
 /**
  * Content type of the global DatosPersona element. FechaNacimiento and AnioNacimiento are the
- * global elements the ObjectFactory declares; no file shows its other children, so they are kept
- * whole as DOM elements.
+ * global elements the ObjectFactory declares; the blocks after them follow the ObjectFactory's
+ * order, each named after its type. Any other child is kept whole as a DOM element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "persona", propOrder = {
     "fechaNacimiento",
     "anioNacimiento",
+    "datosPersona",
+    "datosGenerales",
+    "datosExamenes",
+    "tramites",
+    "datosIncidencia",
+    "datosSancion",
     "any"
 })
 public class Persona {
@@ -28,6 +34,18 @@ public class Persona {
     protected String fechaNacimiento;
     @XmlElement(name = "AnioNacimiento")
     protected String anioNacimiento;
+    @XmlElement(name = "datosPersona")
+    protected DatosPersona datosPersona;
+    @XmlElement(name = "datosGenerales")
+    protected DatosGenerales datosGenerales;
+    @XmlElement(name = "datosExamenes")
+    protected DatosExamenes datosExamenes;
+    @XmlElement(name = "tramites")
+    protected Tramites tramites;
+    @XmlElement(name = "datosIncidencia")
+    protected DatosIncidencia datosIncidencia;
+    @XmlElement(name = "datosSancion")
+    protected DatosSancion datosSancion;
     @XmlAnyElement
     protected List<Element> any;
 
@@ -45,6 +63,54 @@ public class Persona {
 
     public void setAnioNacimiento(String value) {
         this.anioNacimiento = value;
+    }
+
+    public DatosPersona getDatosPersona() {
+        return datosPersona;
+    }
+
+    public void setDatosPersona(DatosPersona value) {
+        this.datosPersona = value;
+    }
+
+    public DatosGenerales getDatosGenerales() {
+        return datosGenerales;
+    }
+
+    public void setDatosGenerales(DatosGenerales value) {
+        this.datosGenerales = value;
+    }
+
+    public DatosExamenes getDatosExamenes() {
+        return datosExamenes;
+    }
+
+    public void setDatosExamenes(DatosExamenes value) {
+        this.datosExamenes = value;
+    }
+
+    public Tramites getTramites() {
+        return tramites;
+    }
+
+    public void setTramites(Tramites value) {
+        this.tramites = value;
+    }
+
+    public DatosIncidencia getDatosIncidencia() {
+        return datosIncidencia;
+    }
+
+    public void setDatosIncidencia(DatosIncidencia value) {
+        this.datosIncidencia = value;
+    }
+
+    public DatosSancion getDatosSancion() {
+        return datosSancion;
+    }
+
+    public void setDatosSancion(DatosSancion value) {
+        this.datosSancion = value;
     }
 
     public List<Element> getAny() {

@@ -7,6 +7,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
@@ -23,6 +24,7 @@ import org.w3c.dom.Element;
     "listaProrrogas",
     "listaRematriculaciones",
     "listaTransferencias",
+    "matriculacionTemporal",
     "any"
 })
 public class DatosTramites {
@@ -38,7 +40,10 @@ public class DatosTramites {
     protected JAXBElement<Rematriculaciones> listaRematriculaciones;
     @XmlElementRef(name = "listaTransferencias", namespace = "http://intermediacion.redsara.es/scsp/esquemas/datosespecificos", type = JAXBElement.class, required = false)
     protected JAXBElement<Transferencias> listaTransferencias;
-    // No file here shows the other members of datosTramites, so they are kept whole as DOM elements.
+    // The ObjectFactory lists MatriculacionTemporal right after these lists.
+    @XmlElement(name = "matriculacionTemporal")
+    protected MatriculacionTemporal matriculacionTemporal;
+    // Any other member of datosTramites that arrives is kept whole as a DOM element.
     @XmlAnyElement
     protected List<Element> any;
 
@@ -160,6 +165,30 @@ public class DatosTramites {
      */
     public void setListaTransferencias(JAXBElement<Transferencias> value) {
         this.listaTransferencias = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad matriculacionTemporal.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MatriculacionTemporal }
+     *     
+     */
+    public MatriculacionTemporal getMatriculacionTemporal() {
+        return matriculacionTemporal;
+    }
+
+    /**
+     * Define el valor de la propiedad matriculacionTemporal.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MatriculacionTemporal }
+     *     
+     */
+    public void setMatriculacionTemporal(MatriculacionTemporal value) {
+        this.matriculacionTemporal = value;
     }
 
     /**

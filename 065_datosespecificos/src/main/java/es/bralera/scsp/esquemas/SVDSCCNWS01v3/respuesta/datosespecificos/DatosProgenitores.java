@@ -5,30 +5,27 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.w3c.dom.Element;
-
 /**
- * Type DatosProgenitores of this namespace, the DatosProgenitores block of a Retorno. No file of
- * this service shows its children, so they are kept whole as DOM elements and written back
- * unchanged.
+ * Type DatosProgenitores of this namespace, the DatosProgenitores block of a Retorno, a wrapper
+ * around a repeated Progenitor child.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DatosProgenitores", propOrder = {
-    "any"
+    "progenitor"
 })
 public class DatosProgenitores {
 
-    @XmlAnyElement
-    protected List<Element> any;
+    @XmlElement(name = "Progenitor")
+    protected List<Progenitor> progenitor;
 
-    public List<Element> getAny() {
-        if (any == null) {
-            any = new ArrayList<>();
+    public List<Progenitor> getProgenitor() {
+        if (progenitor == null) {
+            progenitor = new ArrayList<>();
         }
-        return any;
+        return progenitor;
     }
 
 }
