@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
+import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.Test;
 
 import es.bralera.scsp.esquemas.SVDDGTVEHICULOSANCWS01v3.peticion.confirmacionpeticion.ConfirmacionPeticion;
@@ -77,6 +78,8 @@ public class SVDDGTVEHICULOSANCWS01v3Test {
         assertEquals(Float.valueOf(1598.5f), vehiculo.getDatosTecnicos().getPotencias().getCilindrada());
         assertEquals(2, vehiculo.getDatosResponsables().getListaArrendatarios().getArrendatario().size());
         assertEquals("A2", vehiculo.getDatosResponsables().getListaArrendatarios().getArrendatario().get(1).getDocumentacion());
+        Object fechaFin = vehiculo.getDatosResponsables().getListaConductoresHabituales().getConductorHabitual().get(0).getFechaFin();
+        assertEquals(6, ((XMLGregorianCalendar) fechaFin).getMonth());
         assertEquals("MAPFRE", vehiculo.getSeguro().getAny().get(0).getTextContent());
 
         String out = write(context, datos);

@@ -20,7 +20,7 @@ public class ConductorHabitual
   @XmlElement(name="FechaInicio")
   protected XMLGregorianCalendar fechaInicio;
 
-  @XmlElement(name="FechaFin")
+  @XmlElement(name="FechaFin", type=XMLGregorianCalendar.class)
   protected Object fechaFin;
 
   @XmlElement(name="Documentacion")
