@@ -28,21 +28,25 @@ public class SVDSEPESITWS02v3Test {
     @Test
     public void peticionConfirmacionPeticionReadsAndWrites() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ConfirmacionPeticion.class);
-        String xml = "<ConfirmacionPeticion xmlns=\"http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion\">"
-                + "<Atributos><IdPeticion>P-72</IdPeticion><NumElementos>1</NumElementos>"
+        String xml = "<ConfirmacionPeticion xmlns=\"http://intermediacion.redsara.es/scsp/esquemas/V3/confirmacionPeticion\""
+                + " xmlns:a=\"http://intermediacion.redsara.es/scsp/esquemas/V3/datosAtributos\">"
+                + "<a:Atributos><IdPeticion>P-72</IdPeticion><NumElementos>1</NumElementos>"
                 + "<TimeStamp>2026-04-01T10:00:00</TimeStamp><Estado><CodigoEstado>0002</CodigoEstado>"
                 + "<LiteralError>En proceso</LiteralError><TiempoEstimadoRespuesta>5</TiempoEstimadoRespuesta></Estado>"
-                + "<CodigoCertificado>SVDSEPESITWS02</CodigoCertificado></Atributos></ConfirmacionPeticion>";
+                + "<CodigoCertificado>SVDSEPESITWS02</CodigoCertificado></a:Atributos></ConfirmacionPeticion>";
         ConfirmacionPeticion confirmacion = (ConfirmacionPeticion) read(context, xml);
         assertEquals("P-72", confirmacion.getAtributos().getIdPeticion());
         assertEquals("SVDSEPESITWS02", confirmacion.getAtributos().getCodigoCertificado());
         assertEquals("En proceso", confirmacion.getAtributos().getEstado().getLiteralError());
         assertEquals("5", confirmacion.getAtributos().getEstado().getTiempoEstimadoRespuesta());
 
-        assertTrue(write(context, confirmacion).contains("<TimeStamp>2026-04-01T10:00:00</TimeStamp>"
+        String out = write(context, confirmacion);
+        assertTrue(out.contains("xmlns:ns2=\"http://intermediacion.redsara.es/scsp/esquemas/V3/datosAtributos\">"
+                + "<ns2:Atributos><IdPeticion>P-72</IdPeticion>"));
+        assertTrue(out.contains("<TimeStamp>2026-04-01T10:00:00</TimeStamp>"
                 + "<Estado><CodigoEstado>0002</CodigoEstado><LiteralError>En proceso</LiteralError>"
                 + "<TiempoEstimadoRespuesta>5</TiempoEstimadoRespuesta></Estado>"
-                + "<CodigoCertificado>SVDSEPESITWS02</CodigoCertificado></Atributos>"));
+                + "<CodigoCertificado>SVDSEPESITWS02</CodigoCertificado></ns2:Atributos>"));
     }
 
     // The lower-case children of DatosDesempleo carry no @XmlElement: their names come from the fields.

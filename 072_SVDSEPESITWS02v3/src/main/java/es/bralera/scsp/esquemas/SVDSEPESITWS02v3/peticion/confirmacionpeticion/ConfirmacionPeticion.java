@@ -35,7 +35,7 @@ public class ConfirmacionPeticion {
     // Field access binds this field directly, so the getter and setter take no part in mapping.
     // required = true marks the element mandatory in a generated schema, but without schema
     // validation the field simply stays null when the element is absent.
-    @XmlElement(name = "Atributos", required = true)
+    @XmlElement(name = "Atributos", namespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/datosAtributos", required = true)
     protected Atributos atributos;
 
     /**
