@@ -1,6 +1,8 @@
 package es.bralera.scsp.esquemas.SVDDGTCONDUCTORSANCWS01v3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -64,6 +66,13 @@ public class SVDDGTCONDUCTORSANCWS01v3Test {
         assertTrue(xml.contains("<Estado><CodigoEstado>0003</CodigoEstado><LiteralError>Tramitada</LiteralError></Estado>"));
         assertTrue(xml.contains("<Tipo><Codigo>R</Codigo><Descripcion>Retirada</Descripcion></Tipo>"));
         assertTrue(xml.contains("<TipoPermiso><Codigo>B</Codigo><Descripcion>Turismo</Descripcion></TipoPermiso>"));
+
+        // An absent optional flag stays absent: read as null and not written back as false.
+        es.bralera.scsp.esquemas.SVDDGTCONDUCTORSANCWS01v3.peticion.datosespecificos.Indicadores indicadores =
+                (es.bralera.scsp.esquemas.SVDDGTCONDUCTORSANCWS01v3.peticion.datosespecificos.Indicadores)
+                        read(context, "<Indicadores xmlns=\"" + NS + "\"><Lentes>true</Lentes></Indicadores>");
+        assertNull(indicadores.isDireccionElectronicaVial());
+        assertFalse(write(context, indicadores).contains("DireccionElectronicaVial"));
     }
 
     @Test

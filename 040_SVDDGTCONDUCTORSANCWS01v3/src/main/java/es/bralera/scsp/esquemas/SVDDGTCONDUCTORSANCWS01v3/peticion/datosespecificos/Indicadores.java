@@ -43,11 +43,8 @@ public class Indicadores {
     protected Boolean autorizadoMercanciasPeligrosas;
     @XmlElement(name = "CondicionRestrictiva")
     protected Boolean condicionRestrictiva;
-    // Unlike the other three flags, this one is a primitive boolean. A missing
-    // DireccionElectronicaVial leaves it false, so absence and an explicit false cannot be told
-    // apart. It is also always written when marshalling.
     @XmlElement(name = "DireccionElectronicaVial")
-    protected boolean direccionElectronicaVial;
+    protected Boolean direccionElectronicaVial;
     @XmlElement(name = "Lentes")
     protected Boolean lentes;
 
@@ -106,8 +103,8 @@ public class Indicadores {
      * Obtiene el valor de la propiedad direccionElectronicaVial.
      *
      */
-    public boolean isDireccionElectronicaVial() {
-        // Returns false both for an explicit false and for a missing element.
+    public Boolean isDireccionElectronicaVial() {
+        // Null when DireccionElectronicaVial was absent, like the other wrapper flags.
         return direccionElectronicaVial;
     }
 
@@ -115,7 +112,7 @@ public class Indicadores {
      * Define el valor de la propiedad direccionElectronicaVial.
      *
      */
-    public void setDireccionElectronicaVial(boolean value) {
+    public void setDireccionElectronicaVial(Boolean value) {
         this.direccionElectronicaVial = value;
     }
 
